@@ -2,12 +2,14 @@ package net.selmeno.ow.eclipse.example;
 
 import java.io.File;
 
+import net.selmeno.ow.eclipse.less.LessStandaloneSetup;
 import net.selmeno.ow.eclipse.soy.SoyStandaloneSetup;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.xtext.resource.IResourceServiceProvider;
+import org.eclipse.xtext.resource.SaveOptions;
 import org.eclipse.xtext.resource.XtextResourceSet;
 import org.eclipse.xtext.serializer.ISerializer;
 
@@ -18,6 +20,7 @@ import org.eclipse.xtext.serializer.ISerializer;
 public class Main {
 
 	public static void main(String[] args) {
+		new LessStandaloneSetup().createInjectorAndDoEMFRegistration();
 		new SoyStandaloneSetup().createInjectorAndDoEMFRegistration();
 		XtextResourceSet resourceSet = new XtextResourceSet();
 		for (String arg : args) {
@@ -29,7 +32,7 @@ public class Main {
 				System.out.println("line " + error.getLine() + ": " + error.getMessage());
 			ISerializer serializer = IResourceServiceProvider.Registry.INSTANCE.getResourceServiceProvider(uri).get(ISerializer.class);
 			try {
-				System.out.println(serializer.serialize(resource.getContents().get(0)));
+				System.out.println(serializer.serialize(resource.getContents().get(0), SaveOptions.newBuilder().noValidation().getOptions()));
 			} catch (RuntimeException e) {
 				System.out.println("not serialized: " + e.getMessage());
 			}

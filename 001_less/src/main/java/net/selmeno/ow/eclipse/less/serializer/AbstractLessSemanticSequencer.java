@@ -543,6 +543,14 @@ public abstract class AbstractLessSemanticSequencer extends AbstractDelegatingSe
 					return; 
 				}
 				else break;
+			case 103:
+				if(context == grammarAccess.getNumericLiteralRule() ||
+				   context == grammarAccess.getSimpleTermRule() ||
+				   context == grammarAccess.getTerminalSimpleTermRule()) {
+					sequence_NumericLiteral(context, (NumberWithUnitTerm) semanticObject); 
+					return; 
+				}
+				else break;
 			case 11:
 				if(context == grammarAccess.getInnerStatementRule() ||
 				   context == grammarAccess.getPageStatementRule() ||
