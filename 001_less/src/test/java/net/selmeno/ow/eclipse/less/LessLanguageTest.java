@@ -125,6 +125,18 @@ public class LessLanguageTest {
 	}
 
 	@Test
+	public void declarationWithoutSpaceAfterColonBesideNestedPseudoClassRuleSets() throws IOException {
+		String text = "a {\n  color:red;\n  b:hover {\n    top:1px;\n  }\n  &:hover {\n    top: 0;\n  }\n  left:0 !important;\n}\n";
+		Resource resource = parse(text);
+		assertEquals("[]", resource.getErrors().toString());
+		BlockContent content = EcoreUtil2.getAllContentsOfType(resource.getContents().get(0), BlockContent.class).get(0);
+		assertEquals("[Declaration, InnerRuleSet, InnerRuleSet, Declaration]", content.getStatement().stream()
+				.map(s -> s.eClass().getName()).collect(java.util.stream.Collectors.toList()).toString());
+		assertEquals(1, EcoreUtil2.getAllContentsOfType(content, NumberWithUnitTerm.class).size());
+		assertEquals(text, serialize((StyleSheet) resource.getContents().get(0)));
+	}
+
+	@Test
 	public void modelBuiltInCodeSerializes() {
 		LessFactory factory = LessFactory.eINSTANCE;
 		StyleSheet sheet = factory.createStyleSheet();
