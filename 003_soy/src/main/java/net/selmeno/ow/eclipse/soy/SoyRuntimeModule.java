@@ -1,5 +1,8 @@
 package net.selmeno.ow.eclipse.soy;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.antlr.runtime.CharStream;
 import org.antlr.runtime.CommonToken;
 import org.antlr.runtime.Token;
@@ -24,6 +27,7 @@ import com.google.inject.Binder;
 import com.google.inject.name.Names;
 
 import net.selmeno.ow.eclipse.soy.parser.antlr.internal.InternalSoyLexer;
+import net.selmeno.ow.eclipse.soy.parser.antlr.internal.InternalSoyParser;
 import net.selmeno.ow.eclipse.soy.soy.Declaration;
 import net.selmeno.ow.eclipse.soy.soy.SoyPackage;
 import net.selmeno.ow.eclipse.soy.soy.Template;
@@ -99,6 +103,10 @@ public class SoyRuntimeModule extends AbstractSoyRuntimeModule {
 	 * placeholder terminals stand for; everything inside a command tag goes to the generated lexer.
 	 */
 	public static class SoyLexer extends InternalSoyLexer {
+		private static final List<String> TOKEN_NAMES = Arrays.asList(InternalSoyParser.tokenNames);
+		private static final int OPEN = TOKEN_NAMES.indexOf("'{'");
+		private static final int DOUBLE_OPEN = TOKEN_NAMES.indexOf("'{{'");
+
 		private enum Mode { TEXT, COMMAND, LITERAL, SOY_DOC, PARAM_NAME, DECLARATION }
 		private Mode mode = Mode.TEXT;
 		private boolean inDqExpr;
@@ -192,7 +200,9 @@ public class SoyRuntimeModule extends AbstractSoyRuntimeModule {
 					mode = Mode.DECLARATION;
 					return function ? RULE_FUNCTION_TAG : RULE_PRINT_DIRECTIVE_TAG;
 				}
-				if (input.LA(1) == '{' || atComment())
+				if (input.LA(1) == '{')
+					return scanOpeningBraces();
+				if (atComment())
 					return -1;
 				boolean blank = true;
 				do {
@@ -202,6 +212,24 @@ public class SoyRuntimeModule extends AbstractSoyRuntimeModule {
 						&& !(blank && (at("@function") || at("@print_directive"))));
 				return blank ? RULE_WS : RULE_RAW_TEXT;
 			}
+		}
+
+		/**
+		 * A command keyword that ends in a letter counts only where no name character follows it
+		 * ('{for $i', not '{formatPrice('); otherwise the '{' or '{{' is read on its own and the name
+		 * starts an expression. Returns -1 where the generated lexer reads the tag.
+		 */
+		private int scanOpeningBraces() {
+			int braces = input.LA(2) == '{' ? 2 : 1, i = 1;
+			StringBuilder tag = new StringBuilder("'");
+			while (i <= braces || Character.isLetterOrDigit(input.LA(i)) || input.LA(i) == '_')
+				tag.append((char) input.LA(i++));
+			if (i == braces + 1 || TOKEN_NAMES.contains(tag + "'")
+					|| input.LA(i) == '}' && TOKEN_NAMES.contains(tag + "}}".substring(2 - braces) + "'"))
+				return -1;
+			consume(braces);
+			mode = Mode.COMMAND;
+			return braces == 2 ? DOUBLE_OPEN : OPEN;
 		}
 
 		private void afterToken(Token token) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import net.selmeno.ow.eclipse.soy.soy.DataReference;
 import net.selmeno.ow.eclipse.soy.soy.ForeachCommand;
@@ -35,6 +36,7 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.xtext.EcoreUtil2;
+import org.eclipse.xtext.nodemodel.util.NodeModelUtils;
 import org.eclipse.xtext.resource.XtextResourceSet;
 import org.eclipse.xtext.serializer.ISerializer;
 import org.junit.Test;
@@ -93,6 +95,22 @@ public class SoyLanguageTest {
 		RegularCallCommand call = EcoreUtil2.getAllContentsOfType(hello, RegularCallCommand.class).get(0);
 		assertSame(file.getTemplate().get(1), call.getIdent());
 		assertSame(let.getLet_variable(), EcoreUtil2.getAllContentsOfType(call, Variable.class).get(0).getIdent());
+	}
+
+	@Test
+	public void shortFormPrintReadsANameThatBeginsLikeACommandKeyword() throws IOException {
+		String text = "{namespace a}\n@function formatPrice 1\n@function callback 0\n\n/**\n * @param p\n * @param b\n */\n"
+				+ "{template .t}{formatPrice($p)} {not $b} {{callback()}}{/template}\n";
+		Resource resource = parse(text);
+		assertEquals("[]", resource.getErrors().toString());
+		SoyFile file = (SoyFile) resource.getContents().get(0);
+		List<PrintCommand> prints = EcoreUtil2.getAllContentsOfType(file, PrintCommand.class);
+		String[] written = { "formatPrice($p)", "not $b", "callback()" };
+		for (int i = 0; i < written.length; i++)
+			assertEquals(written[i], NodeModelUtils.getTokenText(NodeModelUtils.getNode(prints.get(i).getExpr())));
+		assertSame(file.getDeclaration().get(0), EcoreUtil2.getAllContentsOfType(prints.get(0), FunctionCall.class).get(0).getFunction());
+		assertSame(file.getDeclaration().get(1), EcoreUtil2.getAllContentsOfType(prints.get(2), FunctionCall.class).get(0).getFunction());
+		assertEquals(text, serializer.serialize(file));
 	}
 
 	@Test
