@@ -5,6 +5,9 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Set;
 
 import net.selmeno.ow.eclipse.less.LessStandaloneSetup;
 import net.selmeno.ow.eclipse.less.ui.contentassist.antlr.LessParser;
@@ -66,7 +69,17 @@ public class Main {
 		LessParser parser = less.createChildInjector(binder -> binder.bind(Lexer.class)
 				.annotatedWith(Names.named(LexerUIBindings.CONTENT_ASSIST)).to(InternalLessLexer.class))
 				.getInstance(LessParser.class);
-		for (FollowElement element : parser.getFollowElements(textBeforeCursor, false)) {
+		printFollowElements(parser, parser.getFollowElements(textBeforeCursor, false), new HashSet<FollowElement>());
+	}
+
+	/** As the editor does, hands each element that needs more lookahead back to the parser, once. */
+	static void printFollowElements(LessParser parser, Collection<FollowElement> elements, Set<FollowElement> expanded) {
+		for (FollowElement element : elements) {
+			if (element.getLookAhead() > 1) {
+				if (expanded.add(element))
+					printFollowElements(parser, parser.getFollowElements(element), expanded);
+				continue;
+			}
 			AbstractElement grammarElement = element.getGrammarElement();
 			System.out.println(GrammarUtil.containingRule(grammarElement).getName() + ": "
 					+ (grammarElement instanceof Keyword ? "'" + ((Keyword) grammarElement).getValue() + "'"

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
@@ -34,7 +35,8 @@ public class LessParserTest {
 
 	/**
 	 * The follow elements as the editor expands them: keywords as 'text', rule calls as the rule's
-	 * name, assignments of a terminal as "feature=".
+	 * name, assignments of a terminal as "feature=". An element that needs more lookahead is handed
+	 * back to the parser, once.
 	 */
 	private static Set<String> follow(String textBeforeCursor) {
 		Set<String> result = new HashSet<String>();
@@ -44,9 +46,16 @@ public class LessParserTest {
 						: e instanceof RuleCall ? ((RuleCall) e).getRule().getName() : ((Assignment) e).getFeature() + "=");
 			}
 		};
-		for (FollowElement element : parser.getFollowElements(textBeforeCursor, false))
-			calculator.doSwitch(element.getGrammarElement());
+		expand(calculator, parser.getFollowElements(textBeforeCursor, false), new HashSet<FollowElement>());
 		return result;
+	}
+
+	private static void expand(FollowElementCalculator calculator, Collection<FollowElement> elements, Set<FollowElement> expanded) {
+		for (FollowElement element : elements)
+			if (element.getLookAhead() <= 1)
+				calculator.doSwitch(element.getGrammarElement());
+			else if (expanded.add(element))
+				expand(calculator, parser.getFollowElements(element), expanded);
 	}
 
 	@Test
@@ -61,6 +70,13 @@ public class LessParserTest {
 		Set<String> follow = follow("a {\n  color: ");
 		assertTrue(follow.toString(), follow.contains("'~'") && follow.contains("'-'"));
 		assertFalse(follow.toString(), follow.contains("'@import'") || follow.contains("'{'"));
+	}
+
+	@Test
+	public void afterPropertyAndColonWithoutSpaceOffersValues() {
+		Set<String> follow = follow("a {\n  color:");
+		assertTrue(follow.toString(), follow.contains("'~'") && follow.contains("'-'"));
+		assertFalse(follow.toString(), follow.contains("'@import'"));
 	}
 
 	@Test
