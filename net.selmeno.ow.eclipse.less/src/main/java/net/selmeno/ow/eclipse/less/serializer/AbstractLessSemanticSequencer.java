@@ -117,7 +117,7 @@ public abstract class AbstractLessSemanticSequencer extends AbstractDelegatingSe
 			// be the class with that ID, otherwise a ClassCastException is thrown. The cast also
 			// picks which overload of sequence_* runs, because the overloads differ only by
 			// parameter type.
-			case 77:
+			case LessPackage.ADJACENT_SIBLING_COMBINATOR:
 				// The same object type can appear under several rules. Only the rules listed in
 				// the branch are accepted; any other context breaks out to the error report.
 				if(context == grammarAccess.getCombinatorRule() ||
@@ -126,14 +126,14 @@ public abstract class AbstractLessSemanticSequencer extends AbstractDelegatingSe
 					return; 
 				}
 				else break;
-			case 20:
+			case LessPackage.AT_VARIABLE_DEF:
 				if(context == grammarAccess.getAtVariableDefRule() ||
 				   context == grammarAccess.getAtVariableRefTargetRule()) {
 					sequence_AtVariableDef(context, (AtVariableDef) semanticObject); 
 					return; 
 				}
 				else break;
-			case 21:
+			case LessPackage.AT_VARIABLE_REF:
 				if(context == grammarAccess.getAtVariableRefRule() ||
 				   context == grammarAccess.getAtVariableRefTargetRule() ||
 				   context == grammarAccess.getAtVariableTermRule() ||
@@ -143,7 +143,7 @@ public abstract class AbstractLessSemanticSequencer extends AbstractDelegatingSe
 					return; 
 				}
 				else break;
-			case 75:
+			case LessPackage.AT2_VARIABLE:
 				if(context == grammarAccess.getAtVariableTermRule() ||
 				   context == grammarAccess.getSimpleTermRule() ||
 				   context == grammarAccess.getTerminalSimpleTermRule()) {
@@ -151,26 +151,26 @@ public abstract class AbstractLessSemanticSequencer extends AbstractDelegatingSe
 					return; 
 				}
 				else break;
-			case 23:
+			case LessPackage.AT_VARIABLE_WITH_BRACES:
 				if(context == grammarAccess.getAtVariableWithBracesRule()) {
 					sequence_AtVariableWithBraces(context, (AtVariableWithBraces) semanticObject); 
 					return; 
 				}
 				else break;
-			case 53:
+			case LessPackage.ATTRIB:
 				if(context == grammarAccess.getAttribRule() ||
 				   context == grammarAccess.getCommonSelectorRule()) {
 					sequence_Attrib(context, (Attrib) semanticObject); 
 					return; 
 				}
 				else break;
-			case 4:
+			case LessPackage.BLOCK:
 				if(context == grammarAccess.getBlockRule()) {
 					sequence_Block(context, (Block) semanticObject); 
 					return; 
 				}
 				else break;
-			case 5:
+			case LessPackage.BLOCK_CONTENT:
 				if(context == grammarAccess.getBlockContentRule()) {
 					sequence_BlockContent(context, (BlockContent) semanticObject); 
 					return; 
@@ -178,7 +178,7 @@ public abstract class AbstractLessSemanticSequencer extends AbstractDelegatingSe
 				else break;
 			// A statement type listed under both toplevel and inner statement rules serializes the
 			// same way in either position.
-			case 13:
+			case LessPackage.CHARSET_STATEMENT:
 				if(context == grammarAccess.getCharsetStatementRule() ||
 				   context == grammarAccess.getInnerStatementRule() ||
 				   context == grammarAccess.getToplevelOrInnerStatementRule() ||
@@ -187,7 +187,7 @@ public abstract class AbstractLessSemanticSequencer extends AbstractDelegatingSe
 					return; 
 				}
 				else break;
-			case 76:
+			case LessPackage.CHILD_COMBINATOR:
 				if(context == grammarAccess.getCombinatorRule() ||
 				   context == grammarAccess.getMixinCallCombinatorRule() ||
 				   context == grammarAccess.getRootCombinatorRule()) {
@@ -197,7 +197,7 @@ public abstract class AbstractLessSemanticSequencer extends AbstractDelegatingSe
 				else break;
 			// The fully qualified name is needed because Class would otherwise clash with
 			// java.lang.Class.
-			case 52:
+			case LessPackage.CLASS:
 				if(context == grammarAccess.getClassRule() ||
 				   context == grammarAccess.getCommonSelectorRule() ||
 				   context == grammarAccess.getHashOrClassRule() ||
@@ -206,20 +206,20 @@ public abstract class AbstractLessSemanticSequencer extends AbstractDelegatingSe
 					return; 
 				}
 				else break;
-			case 92:
+			case LessPackage.COMA_OPERATOR:
 				if(context == grammarAccess.getOperatorRule()) {
 					sequence_Operator(context, (ComaOperator) semanticObject); 
 					return; 
 				}
 				else break;
-			case 62:
+			case LessPackage.DECLARATION:
 				if(context == grammarAccess.getDeclarationRule() ||
 				   context == grammarAccess.getInnerStatementRule()) {
 					sequence_Declaration(context, (Declaration) semanticObject); 
 					return; 
 				}
 				else break;
-			case 79:
+			case LessPackage.DESCENDANT_SELECTOR:
 				if(context == grammarAccess.getCombinatorRule() ||
 				   context == grammarAccess.getMixinCallCombinatorRule() ||
 				   context == grammarAccess.getRootCombinatorRule()) {
@@ -227,7 +227,7 @@ public abstract class AbstractLessSemanticSequencer extends AbstractDelegatingSe
 					return; 
 				}
 				else break;
-			case 98:
+			case LessPackage.ESCAPED_JS_EVALUATION_TERM:
 				if(context == grammarAccess.getMixinDefinitionGuardTermRule() ||
 				   context == grammarAccess.getTermRule() ||
 				   context == grammarAccess.getTerminalTermRule()) {
@@ -235,7 +235,7 @@ public abstract class AbstractLessSemanticSequencer extends AbstractDelegatingSe
 					return; 
 				}
 				else break;
-			case 96:
+			case LessPackage.ESCAPED_STRING_TERM:
 				if(context == grammarAccess.getMixinDefinitionGuardTermRule() ||
 				   context == grammarAccess.getTermRule() ||
 				   context == grammarAccess.getTerminalTermRule()) {
@@ -243,13 +243,13 @@ public abstract class AbstractLessSemanticSequencer extends AbstractDelegatingSe
 					return; 
 				}
 				else break;
-			case 65:
+			case LessPackage.EXPR:
 				if(context == grammarAccess.getExprRule()) {
 					sequence_Expr(context, (Expr) semanticObject); 
 					return; 
 				}
 				else break;
-			case 57:
+			case LessPackage.EXTEND_ARG:
 				if(context == grammarAccess.getExtendRule() ||
 				   context == grammarAccess.getExtendArgRule() ||
 				   context == grammarAccess.getInnerExtendRule() ||
@@ -258,13 +258,13 @@ public abstract class AbstractLessSemanticSequencer extends AbstractDelegatingSe
 					return; 
 				}
 				else break;
-			case 39:
+			case LessPackage.EXTEND_SELECTOR:
 				if(context == grammarAccess.getExtendSelectorRule()) {
 					sequence_ExtendSelector(context, (ExtendSelector) semanticObject); 
 					return; 
 				}
 				else break;
-			case 69:
+			case LessPackage.EXTENDED_TERM:
 				// One classifier with three different sequencers. The Term11 context is tested
 				// first, but the three context sets do not overlap, so the order of these tests
 				// does not change the result.
@@ -284,7 +284,7 @@ public abstract class AbstractLessSemanticSequencer extends AbstractDelegatingSe
 					return; 
 				}
 				else break;
-			case 12:
+			case LessPackage.FONT_FACE_STATEMENT:
 				if(context == grammarAccess.getFontFaceStatementRule() ||
 				   context == grammarAccess.getInnerStatementRule() ||
 				   context == grammarAccess.getToplevelOrInnerStatementRule() ||
@@ -293,21 +293,21 @@ public abstract class AbstractLessSemanticSequencer extends AbstractDelegatingSe
 					return; 
 				}
 				else break;
-			case 72:
+			case LessPackage.FUNCTION_TERM:
 				if(context == grammarAccess.getFunctionTermRule() ||
 				   context == grammarAccess.getSimpleTermRule()) {
 					sequence_FunctionTerm(context, (FunctionTerm) semanticObject); 
 					return; 
 				}
 				else break;
-			case 78:
+			case LessPackage.GENERAL_SIBLING_COMBINATOR:
 				if(context == grammarAccess.getCombinatorRule() ||
 				   context == grammarAccess.getRootCombinatorRule()) {
 					sequence_Combinator_RootCombinator(context, (GeneralSiblingCombinator) semanticObject); 
 					return; 
 				}
 				else break;
-			case 51:
+			case LessPackage.HASH:
 				if(context == grammarAccess.getCommonSelectorRule() ||
 				   context == grammarAccess.getHashRule() ||
 				   context == grammarAccess.getHashOrClassRule() ||
@@ -318,7 +318,7 @@ public abstract class AbstractLessSemanticSequencer extends AbstractDelegatingSe
 				else break;
 			// Hash colours are sequenced under NumericLiteral alongside numbers and percentages,
 			// not under the Hash selector rule.
-			case 104:
+			case LessPackage.HASH_COLOR_TERM:
 				if(context == grammarAccess.getNumericLiteralRule() ||
 				   context == grammarAccess.getSimpleTermRule() ||
 				   context == grammarAccess.getTerminalSimpleTermRule()) {
@@ -326,14 +326,14 @@ public abstract class AbstractLessSemanticSequencer extends AbstractDelegatingSe
 					return; 
 				}
 				else break;
-			case 49:
+			case LessPackage.HASH_OR_CLASS_REF:
 				if(context == grammarAccess.getHashOrClassRefRule() ||
 				   context == grammarAccess.getHashOrClassRefTargetRule()) {
 					sequence_HashOrClassRef(context, (HashOrClassRef) semanticObject); 
 					return; 
 				}
 				else break;
-			case 93:
+			case LessPackage.IDENT_TERM:
 				if(context == grammarAccess.getMixinDefinitionGuardTermRule() ||
 				   context == grammarAccess.getTermRule() ||
 				   context == grammarAccess.getTerminalTermRule()) {
@@ -341,7 +341,7 @@ public abstract class AbstractLessSemanticSequencer extends AbstractDelegatingSe
 					return; 
 				}
 				else break;
-			case 6:
+			case LessPackage.IMPORT_STATEMENT:
 				if(context == grammarAccess.getImportStatementRule() ||
 				   context == grammarAccess.getInnerStatementRule() ||
 				   context == grammarAccess.getToplevelOrInnerStatementRule() ||
@@ -352,26 +352,26 @@ public abstract class AbstractLessSemanticSequencer extends AbstractDelegatingSe
 				else break;
 			// IncompleteToplevelStatement is only accepted in the ToplevelStatement context, never
 			// as an inner statement.
-			case 74:
+			case LessPackage.INCOMPLETE_TOPLEVEL_STATEMENT:
 				if(context == grammarAccess.getToplevelStatementRule()) {
 					sequence_ToplevelStatement(context, (IncompleteToplevelStatement) semanticObject); 
 					return; 
 				}
 				else break;
-			case 36:
+			case LessPackage.INNER_RULE_SET:
 				if(context == grammarAccess.getInnerRuleSetRule() ||
 				   context == grammarAccess.getInnerStatementRule()) {
 					sequence_InnerRuleSet(context, (InnerRuleSet) semanticObject); 
 					return; 
 				}
 				else break;
-			case 38:
+			case LessPackage.INNER_SELECTOR:
 				if(context == grammarAccess.getInnerSelectorRule()) {
 					sequence_InnerSelector(context, (InnerSelector) semanticObject); 
 					return; 
 				}
 				else break;
-			case 97:
+			case LessPackage.JS_EVALUATION_TERM:
 				if(context == grammarAccess.getMixinDefinitionGuardTermRule() ||
 				   context == grammarAccess.getTermRule() ||
 				   context == grammarAccess.getTerminalTermRule()) {
@@ -379,20 +379,20 @@ public abstract class AbstractLessSemanticSequencer extends AbstractDelegatingSe
 					return; 
 				}
 				else break;
-			case 18:
+			case LessPackage.KEYFRAMES_BLOCK:
 				if(context == grammarAccess.getKeyframesBlockRule() ||
 				   context == grammarAccess.getKeyframesInnerStatementRule()) {
 					sequence_KeyframesBlock(context, (KeyframesBlock) semanticObject); 
 					return; 
 				}
 				else break;
-			case 16:
+			case LessPackage.KEYFRAMES_CONTENT:
 				if(context == grammarAccess.getKeyframesContentRule()) {
 					sequence_KeyframesContent(context, (KeyframesContent) semanticObject); 
 					return; 
 				}
 				else break;
-			case 15:
+			case LessPackage.KEYFRAMES_STATEMENT:
 				if(context == grammarAccess.getInnerStatementRule() ||
 				   context == grammarAccess.getKeyframesStatementRule() ||
 				   context == grammarAccess.getToplevelOrInnerStatementRule() ||
@@ -401,25 +401,25 @@ public abstract class AbstractLessSemanticSequencer extends AbstractDelegatingSe
 					return; 
 				}
 				else break;
-			case 10:
+			case LessPackage.MEDIA_EXPRESSION:
 				if(context == grammarAccess.getMediaExpressionRule()) {
 					sequence_MediaExpression(context, (MediaExpression) semanticObject); 
 					return; 
 				}
 				else break;
-			case 9:
+			case LessPackage.MEDIA_QUERY:
 				if(context == grammarAccess.getMediaQueryRule()) {
 					sequence_MediaQuery(context, (MediaQuery) semanticObject); 
 					return; 
 				}
 				else break;
-			case 8:
+			case LessPackage.MEDIA_QUERY_LIST:
 				if(context == grammarAccess.getMediaQueryListRule()) {
 					sequence_MediaQueryList(context, (MediaQueryList) semanticObject); 
 					return; 
 				}
 				else break;
-			case 7:
+			case LessPackage.MEDIA_STATEMENT:
 				if(context == grammarAccess.getInnerStatementRule() ||
 				   context == grammarAccess.getMediaStatementRule() ||
 				   context == grammarAccess.getToplevelOrInnerStatementRule() ||
@@ -430,7 +430,7 @@ public abstract class AbstractLessSemanticSequencer extends AbstractDelegatingSe
 				else break;
 			// Mixin is also accepted where an AtVariableRefTarget is expected, so a Mixin can be
 			// the target of an @-variable reference.
-			case 26:
+			case LessPackage.MIXIN:
 				if(context == grammarAccess.getAtVariableRefTargetRule() ||
 				   context == grammarAccess.getInnerStatementRule() ||
 				   context == grammarAccess.getKeyframesInnerStatementRule() ||
@@ -441,101 +441,101 @@ public abstract class AbstractLessSemanticSequencer extends AbstractDelegatingSe
 					return; 
 				}
 				else break;
-			case 32:
+			case LessPackage.MIXIN_DEFINITION_GUARD:
 				if(context == grammarAccess.getMixinDefinitionGuardRule()) {
 					sequence_MixinDefinitionGuard(context, (MixinDefinitionGuard) semanticObject); 
 					return; 
 				}
 				else break;
-			case 33:
+			case LessPackage.MIXIN_DEFINITION_GUARD_EXPR:
 				if(context == grammarAccess.getMixinDefinitionGuardExprRule()) {
 					sequence_MixinDefinitionGuardExpr(context, (MixinDefinitionGuardExpr) semanticObject); 
 					return; 
 				}
 				else break;
-			case 31:
+			case LessPackage.MIXIN_DEFINITION_GUARDS:
 				if(context == grammarAccess.getMixinDefinitionGuardsRule()) {
 					sequence_MixinDefinitionGuards(context, (MixinDefinitionGuards) semanticObject); 
 					return; 
 				}
 				else break;
-			case 30:
+			case LessPackage.MIXIN_PARAMETER:
 				if(context == grammarAccess.getMixinParameterRule()) {
 					sequence_MixinParameter(context, (MixinParameter) semanticObject); 
 					return; 
 				}
 				else break;
-			case 28:
+			case LessPackage.MIXIN_PARAMETERS:
 				if(context == grammarAccess.getMixinParametersRule()) {
 					sequence_MixinParameters(context, (MixinParameters) semanticObject); 
 					return; 
 				}
 				else break;
-			case 27:
+			case LessPackage.MIXIN_SELECTORS:
 				if(context == grammarAccess.getMixinSelectorsRule()) {
 					sequence_MixinSelectors(context, (MixinSelectors) semanticObject); 
 					return; 
 				}
 				else break;
-			case 29:
+			case LessPackage.MIXIN_VAR_PARAMETER:
 				if(context == grammarAccess.getMixinVarParameterRule()) {
 					sequence_MixinVarParameter(context, (MixinVarParameter) semanticObject); 
 					return; 
 				}
 				else break;
-			case 99:
+			case LessPackage.PARENTHESIZED_TERM:
 				if(context == grammarAccess.getSimpleTermRule()) {
 					sequence_SimpleTerm(context, (ParenthesizedTerm) semanticObject); 
 					return; 
 				}
 				else break;
-			case 87:
+			case LessPackage.PSEUDO_CLASS_FUNCTION:
 				if(context == grammarAccess.getPseudoRule() ||
 				   context == grammarAccess.getPseudoWithoutNotRule()) {
 					sequence_PseudoWithoutNot(context, (PseudoClassFunction) semanticObject); 
 					return; 
 				}
 				else break;
-			case 59:
+			case LessPackage.PSEUDO_CLASS_FUNCTION_ARGUMENT:
 				if(context == grammarAccess.getPseudoClassFunctionArgumentRule()) {
 					sequence_PseudoClassFunctionArgument(context, (PseudoClassFunctionArgument) semanticObject); 
 					return; 
 				}
 				else break;
-			case 86:
+			case LessPackage.PSEUDO_CLASS_IDENT:
 				if(context == grammarAccess.getPseudoRule() ||
 				   context == grammarAccess.getPseudoWithoutNotRule()) {
 					sequence_PseudoWithoutNot(context, (PseudoClassIdent) semanticObject); 
 					return; 
 				}
 				else break;
-			case 85:
+			case LessPackage.PSEUDO_CLASS_NOT:
 				if(context == grammarAccess.getPseudoRule()) {
 					sequence_Pseudo(context, (PseudoClassNot) semanticObject); 
 					return; 
 				}
 				else break;
-			case 60:
+			case LessPackage.PSEUDO_CLASS_NTH:
 				if(context == grammarAccess.getPseudoClassNthRule()) {
 					sequence_PseudoClassNth(context, (PseudoClassNth) semanticObject); 
 					return; 
 				}
 				else break;
-			case 61:
+			case LessPackage.PSEUDO_CLASS_NTH_SPECIAL_CASE:
 				if(context == grammarAccess.getPseudoClassNthRule() ||
 				   context == grammarAccess.getPseudoClassNthSpecialCaseRule()) {
 					sequence_PseudoClassNthSpecialCase(context, (PseudoClassNthSpecialCase) semanticObject); 
 					return; 
 				}
 				else break;
-			case 88:
+			case LessPackage.PSEUDO_ELEMENT:
 				if(context == grammarAccess.getPseudoRule() ||
 				   context == grammarAccess.getPseudoWithoutNotRule()) {
 					sequence_PseudoWithoutNot(context, (PseudoElement) semanticObject); 
 					return; 
 				}
 				else break;
-			case 101:
+			case LessPackage.NUMBER_TERM:
 				if(context == grammarAccess.getNumericLiteralRule() ||
 				   context == grammarAccess.getSimpleTermRule() ||
 				   context == grammarAccess.getTerminalSimpleTermRule()) {
@@ -543,7 +543,7 @@ public abstract class AbstractLessSemanticSequencer extends AbstractDelegatingSe
 					return; 
 				}
 				else break;
-			case 103:
+			case LessPackage.NUMBER_WITH_UNIT_TERM:
 				if(context == grammarAccess.getNumericLiteralRule() ||
 				   context == grammarAccess.getSimpleTermRule() ||
 				   context == grammarAccess.getTerminalSimpleTermRule()) {
@@ -551,7 +551,7 @@ public abstract class AbstractLessSemanticSequencer extends AbstractDelegatingSe
 					return; 
 				}
 				else break;
-			case 11:
+			case LessPackage.PAGE_STATEMENT:
 				if(context == grammarAccess.getInnerStatementRule() ||
 				   context == grammarAccess.getPageStatementRule() ||
 				   context == grammarAccess.getToplevelOrInnerStatementRule() ||
@@ -560,13 +560,13 @@ public abstract class AbstractLessSemanticSequencer extends AbstractDelegatingSe
 					return; 
 				}
 				else break;
-			case 84:
+			case LessPackage.PARENT_SELECTOR:
 				if(context == grammarAccess.getCommonSelectorRule()) {
 					sequence_CommonSelector(context, (ParentSelector) semanticObject); 
 					return; 
 				}
 				else break;
-			case 102:
+			case LessPackage.PERCENTAGE_TERM:
 				if(context == grammarAccess.getNumericLiteralRule() ||
 				   context == grammarAccess.getSimpleTermRule() ||
 				   context == grammarAccess.getTerminalSimpleTermRule()) {
@@ -574,74 +574,74 @@ public abstract class AbstractLessSemanticSequencer extends AbstractDelegatingSe
 					return; 
 				}
 				else break;
-			case 63:
+			case LessPackage.PRIORITY:
 				if(context == grammarAccess.getPriorityRule()) {
 					sequence_Priority(context, (Priority) semanticObject); 
 					return; 
 				}
 				else break;
-			case 90:
+			case LessPackage.PROPERTY_WITH_VARIABLE:
 				if(context == grammarAccess.getPropertyRule()) {
 					sequence_Property(context, (PropertyWithVariable) semanticObject); 
 					return; 
 				}
 				else break;
-			case 89:
+			case LessPackage.RAW_PROPERTY:
 				if(context == grammarAccess.getPropertyRule()) {
 					sequence_Property(context, (RawProperty) semanticObject); 
 					return; 
 				}
 				else break;
-			case 47:
+			case LessPackage.REPEATED_AT_VARIABLE_WITH_BRACES:
 				if(context == grammarAccess.getRepeatedAtVariableWithBracesRule()) {
 					sequence_RepeatedAtVariableWithBraces(context, (RepeatedAtVariableWithBraces) semanticObject); 
 					return; 
 				}
 				else break;
-			case 43:
+			case LessPackage.ROOT_SELECTOR:
 				if(context == grammarAccess.getRootSelectorRule()) {
 					sequence_RootSelector(context, (RootSelector) semanticObject); 
 					return; 
 				}
 				else break;
-			case 46:
+			case LessPackage.ROOT_VARIABLE_SELECTOR:
 				if(context == grammarAccess.getRootSelectorRule() ||
 				   context == grammarAccess.getRootVariableSelectorRule()) {
 					sequence_RootVariableSelector(context, (RootVariableSelector) semanticObject); 
 					return; 
 				}
 				else break;
-			case 82:
+			case LessPackage.SIMPLE_SELECTOR_IN_NOT_WITH_ROOT:
 				if(context == grammarAccess.getSimpleSelectorInNotRule()) {
 					sequence_SimpleSelectorInNot(context, (SimpleSelectorInNotWithRoot) semanticObject); 
 					return; 
 				}
 				else break;
-			case 83:
+			case LessPackage.SIMPLE_SELECTOR_IN_NOT_WITHOUT_ROOT:
 				if(context == grammarAccess.getSimpleSelectorInNotRule()) {
 					sequence_SimpleSelectorInNot(context, (SimpleSelectorInNotWithoutRoot) semanticObject); 
 					return; 
 				}
 				else break;
-			case 80:
+			case LessPackage.SIMPLE_SELECTOR_WITH_ROOT:
 				if(context == grammarAccess.getSimpleSelectorRule()) {
 					sequence_SimpleSelector(context, (SimpleSelectorWithRoot) semanticObject); 
 					return; 
 				}
 				else break;
-			case 81:
+			case LessPackage.SIMPLE_SELECTOR_WITHOUT_ROOT:
 				if(context == grammarAccess.getSimpleSelectorRule()) {
 					sequence_SimpleSelector(context, (SimpleSelectorWithoutRoot) semanticObject); 
 					return; 
 				}
 				else break;
-			case 91:
+			case LessPackage.SPACE_OPERATOR:
 				if(context == grammarAccess.getOperatorRule()) {
 					sequence_Operator(context, (SpaceOperator) semanticObject); 
 					return; 
 				}
 				else break;
-			case 94:
+			case LessPackage.STRING_TERM:
 				if(context == grammarAccess.getMixinDefinitionGuardTermRule() ||
 				   context == grammarAccess.getTermRule() ||
 				   context == grammarAccess.getTerminalTermRule()) {
@@ -649,32 +649,32 @@ public abstract class AbstractLessSemanticSequencer extends AbstractDelegatingSe
 					return; 
 				}
 				else break;
-			case 0:
+			case LessPackage.STYLE_SHEET:
 				if(context == grammarAccess.getStyleSheetRule()) {
 					sequence_StyleSheet(context, (StyleSheet) semanticObject); 
 					return; 
 				}
 				else break;
-			case 35:
+			case LessPackage.TOPLEVEL_RULE_SET:
 				if(context == grammarAccess.getToplevelRuleSetRule() ||
 				   context == grammarAccess.getToplevelStatementRule()) {
 					sequence_ToplevelRuleSet(context, (ToplevelRuleSet) semanticObject); 
 					return; 
 				}
 				else break;
-			case 37:
+			case LessPackage.TOPLEVEL_SELECTOR:
 				if(context == grammarAccess.getToplevelSelectorRule()) {
 					sequence_ToplevelSelector(context, (ToplevelSelector) semanticObject); 
 					return; 
 				}
 				else break;
-			case 100:
+			case LessPackage.UNARY_TERM:
 				if(context == grammarAccess.getSimpleTermRule()) {
 					sequence_SimpleTerm(context, (UnaryTerm) semanticObject); 
 					return; 
 				}
 				else break;
-			case 95:
+			case LessPackage.URI_TERM:
 				if(context == grammarAccess.getMixinDefinitionGuardTermRule() ||
 				   context == grammarAccess.getTermRule() ||
 				   context == grammarAccess.getTerminalTermRule()) {
@@ -682,7 +682,7 @@ public abstract class AbstractLessSemanticSequencer extends AbstractDelegatingSe
 					return; 
 				}
 				else break;
-			case 24:
+			case LessPackage.VARIABLE_DEFINITION:
 				if(context == grammarAccess.getInnerStatementRule() ||
 				   context == grammarAccess.getToplevelOrInnerStatementRule() ||
 				   context == grammarAccess.getToplevelStatementRule() ||
@@ -691,20 +691,20 @@ public abstract class AbstractLessSemanticSequencer extends AbstractDelegatingSe
 					return; 
 				}
 				else break;
-			case 25:
+			case LessPackage.VARIABLE_DEFINITION_LHS:
 				if(context == grammarAccess.getVariableDefinitionLhsRule()) {
 					sequence_VariableDefinitionLhs(context, (VariableDefinitionLhs) semanticObject); 
 					return; 
 				}
 				else break;
-			case 45:
+			case LessPackage.VARIABLE_SELECTOR:
 				if(context == grammarAccess.getCommonSelectorRule() ||
 				   context == grammarAccess.getVariableSelectorRule()) {
 					sequence_VariableSelector(context, (VariableSelector) semanticObject); 
 					return; 
 				}
 				else break;
-			case 14:
+			case LessPackage.VIEWPORT_STATEMENT:
 				if(context == grammarAccess.getInnerStatementRule() ||
 				   context == grammarAccess.getToplevelOrInnerStatementRule() ||
 				   context == grammarAccess.getToplevelStatementRule() ||

@@ -234,7 +234,7 @@ public class LessPackageImpl extends EPackageImpl implements LessPackage {
 	 * initializePackageContents sets again; all of these must match.
 	 */
 	private LessPackageImpl() {
-		super("http://www.selmeno.net/ow/eclipse/less/Less", LessFactory.eINSTANCE);
+		super(eNS_URI, LessFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -242,13 +242,13 @@ public class LessPackageImpl extends EPackageImpl implements LessPackage {
 	public static LessPackage init() {
 		// Every call after the first skips building and returns whatever the registry holds under
 		// the namespace URI, cast to LessPackage.
-		if (isInited) return (LessPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.selmeno.net/ow/eclipse/less/Less");
+		if (isInited) return (LessPackage)EPackage.Registry.INSTANCE.getEPackage(LessPackage.eNS_URI);
 
 		// Reuses an instance already in the global registry when it is a LessPackageImpl, and
 		// builds a new one otherwise. This covers an empty entry and any other kind of entry, such
 		// as a registered EPackage.Descriptor. In the new-instance case, the put below replaces
 		// that entry with this instance.
-		LessPackageImpl theLessPackage = (LessPackageImpl)(EPackage.Registry.INSTANCE.get("http://www.selmeno.net/ow/eclipse/less/Less") instanceof LessPackageImpl ? EPackage.Registry.INSTANCE.get("http://www.selmeno.net/ow/eclipse/less/Less") : new LessPackageImpl());
+		LessPackageImpl theLessPackage = (LessPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof LessPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new LessPackageImpl());
 
 		// Set before the contents are built, so a call to init() made while building returns early
 		// instead of starting a second build. Because the flag is static, this holds for the whole
@@ -270,7 +270,7 @@ public class LessPackageImpl extends EPackageImpl implements LessPackage {
 
 		// Registered last, so a lookup by this namespace URI never sees a half-built package from
 		// this method.
-		EPackage.Registry.INSTANCE.put("http://www.selmeno.net/ow/eclipse/less/Less", theLessPackage);
+		EPackage.Registry.INSTANCE.put(LessPackage.eNS_URI, theLessPackage);
 		return theLessPackage;
 	}
 
@@ -1203,353 +1203,353 @@ public class LessPackageImpl extends EPackageImpl implements LessPackage {
 
 		// The argument is the classifier ID. IDs run from 0 to 104 without gaps, in the same order
 		// as these calls. Inserting a class in the middle shifts every later ID.
-		styleSheetEClass = createEClass(0);
-		createEReference(styleSheetEClass, 0);
+		styleSheetEClass = createEClass(STYLE_SHEET);
+		createEReference(styleSheetEClass, STYLE_SHEET__STATEMENTS);
 
-		toplevelOrInnerStatementEClass = createEClass(1);
+		toplevelOrInnerStatementEClass = createEClass(TOPLEVEL_OR_INNER_STATEMENT);
 
-		toplevelStatementEClass = createEClass(2);
+		toplevelStatementEClass = createEClass(TOPLEVEL_STATEMENT);
 
-		innerStatementEClass = createEClass(3);
+		innerStatementEClass = createEClass(INNER_STATEMENT);
 
-		blockEClass = createEClass(4);
-		createEReference(blockEClass, 0);
+		blockEClass = createEClass(BLOCK);
+		createEReference(blockEClass, BLOCK__CONTENT);
 
-		blockContentEClass = createEClass(5);
-		createEReference(blockContentEClass, 0);
+		blockContentEClass = createEClass(BLOCK_CONTENT);
+		createEReference(blockContentEClass, BLOCK_CONTENT__STATEMENT);
 
-		importStatementEClass = createEClass(6);
-		createEAttribute(importStatementEClass, 0);
-		createEAttribute(importStatementEClass, 1);
-		createEReference(importStatementEClass, 2);
+		importStatementEClass = createEClass(IMPORT_STATEMENT);
+		createEAttribute(importStatementEClass, IMPORT_STATEMENT__FORMAT);
+		createEAttribute(importStatementEClass, IMPORT_STATEMENT__URI);
+		createEReference(importStatementEClass, IMPORT_STATEMENT__MEDIA_QUERIES);
 
-		mediaStatementEClass = createEClass(7);
-		createEReference(mediaStatementEClass, 0);
-		createEReference(mediaStatementEClass, 1);
+		mediaStatementEClass = createEClass(MEDIA_STATEMENT);
+		createEReference(mediaStatementEClass, MEDIA_STATEMENT__MEDIA_QUERIES);
+		createEReference(mediaStatementEClass, MEDIA_STATEMENT__BLOCK);
 
-		mediaQueryListEClass = createEClass(8);
-		createEReference(mediaQueryListEClass, 0);
+		mediaQueryListEClass = createEClass(MEDIA_QUERY_LIST);
+		createEReference(mediaQueryListEClass, MEDIA_QUERY_LIST__MEDIA_QUERY);
 
-		mediaQueryEClass = createEClass(9);
-		createEAttribute(mediaQueryEClass, 0);
-		createEAttribute(mediaQueryEClass, 1);
-		createEReference(mediaQueryEClass, 2);
-		createEReference(mediaQueryEClass, 3);
+		mediaQueryEClass = createEClass(MEDIA_QUERY);
+		createEAttribute(mediaQueryEClass, MEDIA_QUERY__KEYWORD);
+		createEAttribute(mediaQueryEClass, MEDIA_QUERY__MEDIA_TYPE);
+		createEReference(mediaQueryEClass, MEDIA_QUERY__EXPR);
+		createEReference(mediaQueryEClass, MEDIA_QUERY__VAR);
 
-		mediaExpressionEClass = createEClass(10);
-		createEAttribute(mediaExpressionEClass, 0);
-		createEReference(mediaExpressionEClass, 1);
-		createEReference(mediaExpressionEClass, 2);
-		createEReference(mediaExpressionEClass, 3);
+		mediaExpressionEClass = createEClass(MEDIA_EXPRESSION);
+		createEAttribute(mediaExpressionEClass, MEDIA_EXPRESSION__MEDIA_FEATURE);
+		createEReference(mediaExpressionEClass, MEDIA_EXPRESSION__EXPR);
+		createEReference(mediaExpressionEClass, MEDIA_EXPRESSION__TERM);
+		createEReference(mediaExpressionEClass, MEDIA_EXPRESSION__SIMPLE_TERM);
 
-		pageStatementEClass = createEClass(11);
-		createEAttribute(pageStatementEClass, 0);
-		createEReference(pageStatementEClass, 1);
+		pageStatementEClass = createEClass(PAGE_STATEMENT);
+		createEAttribute(pageStatementEClass, PAGE_STATEMENT__PSEUDO_PAGE);
+		createEReference(pageStatementEClass, PAGE_STATEMENT__BLOCK);
 
-		fontFaceStatementEClass = createEClass(12);
-		createEReference(fontFaceStatementEClass, 0);
+		fontFaceStatementEClass = createEClass(FONT_FACE_STATEMENT);
+		createEReference(fontFaceStatementEClass, FONT_FACE_STATEMENT__BLOCK);
 
-		charsetStatementEClass = createEClass(13);
-		createEAttribute(charsetStatementEClass, 0);
+		charsetStatementEClass = createEClass(CHARSET_STATEMENT);
+		createEAttribute(charsetStatementEClass, CHARSET_STATEMENT__CHARSET);
 
-		viewportStatementEClass = createEClass(14);
-		createEReference(viewportStatementEClass, 0);
+		viewportStatementEClass = createEClass(VIEWPORT_STATEMENT);
+		createEReference(viewportStatementEClass, VIEWPORT_STATEMENT__BLOCK);
 
-		keyframesStatementEClass = createEClass(15);
-		createEAttribute(keyframesStatementEClass, 0);
-		createEReference(keyframesStatementEClass, 1);
+		keyframesStatementEClass = createEClass(KEYFRAMES_STATEMENT);
+		createEAttribute(keyframesStatementEClass, KEYFRAMES_STATEMENT__IDENT);
+		createEReference(keyframesStatementEClass, KEYFRAMES_STATEMENT__CONTENT);
 
-		keyframesContentEClass = createEClass(16);
-		createEReference(keyframesContentEClass, 0);
+		keyframesContentEClass = createEClass(KEYFRAMES_CONTENT);
+		createEReference(keyframesContentEClass, KEYFRAMES_CONTENT__STATEMENT);
 
-		keyframesInnerStatementEClass = createEClass(17);
+		keyframesInnerStatementEClass = createEClass(KEYFRAMES_INNER_STATEMENT);
 
-		keyframesBlockEClass = createEClass(18);
-		createEAttribute(keyframesBlockEClass, 0);
-		createEReference(keyframesBlockEClass, 1);
+		keyframesBlockEClass = createEClass(KEYFRAMES_BLOCK);
+		createEAttribute(keyframesBlockEClass, KEYFRAMES_BLOCK__SELECTOR);
+		createEReference(keyframesBlockEClass, KEYFRAMES_BLOCK__BLOCK);
 
-		atVariableRefTargetEClass = createEClass(19);
+		atVariableRefTargetEClass = createEClass(AT_VARIABLE_REF_TARGET);
 
-		atVariableDefEClass = createEClass(20);
-		createEAttribute(atVariableDefEClass, 0);
+		atVariableDefEClass = createEClass(AT_VARIABLE_DEF);
+		createEAttribute(atVariableDefEClass, AT_VARIABLE_DEF__IDENT);
 
-		atVariableRefEClass = createEClass(21);
-		createEReference(atVariableRefEClass, 0);
+		atVariableRefEClass = createEClass(AT_VARIABLE_REF);
+		createEReference(atVariableRefEClass, AT_VARIABLE_REF__VARIABLE);
 
-		atVariableTermEClass = createEClass(22);
+		atVariableTermEClass = createEClass(AT_VARIABLE_TERM);
 
-		atVariableWithBracesEClass = createEClass(23);
-		createEReference(atVariableWithBracesEClass, 0);
+		atVariableWithBracesEClass = createEClass(AT_VARIABLE_WITH_BRACES);
+		createEReference(atVariableWithBracesEClass, AT_VARIABLE_WITH_BRACES__VARIABLE);
 
-		variableDefinitionEClass = createEClass(24);
-		createEReference(variableDefinitionEClass, 0);
-		createEReference(variableDefinitionEClass, 1);
+		variableDefinitionEClass = createEClass(VARIABLE_DEFINITION);
+		createEReference(variableDefinitionEClass, VARIABLE_DEFINITION__LHS);
+		createEReference(variableDefinitionEClass, VARIABLE_DEFINITION__EXPR);
 
-		variableDefinitionLhsEClass = createEClass(25);
-		createEReference(variableDefinitionLhsEClass, 0);
+		variableDefinitionLhsEClass = createEClass(VARIABLE_DEFINITION_LHS);
+		createEReference(variableDefinitionLhsEClass, VARIABLE_DEFINITION_LHS__VARIABLE);
 
-		mixinEClass = createEClass(26);
-		createEReference(mixinEClass, 0);
-		createEReference(mixinEClass, 1);
-		createEReference(mixinEClass, 2);
-		createEReference(mixinEClass, 3);
-		createEReference(mixinEClass, 4);
+		mixinEClass = createEClass(MIXIN);
+		createEReference(mixinEClass, MIXIN__SELECTORS);
+		createEReference(mixinEClass, MIXIN__PARAMETERS);
+		createEReference(mixinEClass, MIXIN__PRIORITY);
+		createEReference(mixinEClass, MIXIN__GUARDS);
+		createEReference(mixinEClass, MIXIN__BODY);
 
-		mixinSelectorsEClass = createEClass(27);
-		createEReference(mixinSelectorsEClass, 0);
-		createEReference(mixinSelectorsEClass, 1);
+		mixinSelectorsEClass = createEClass(MIXIN_SELECTORS);
+		createEReference(mixinSelectorsEClass, MIXIN_SELECTORS__SELECTOR);
+		createEReference(mixinSelectorsEClass, MIXIN_SELECTORS__COMBINATOR);
 
-		mixinParametersEClass = createEClass(28);
-		createEReference(mixinParametersEClass, 0);
-		createEAttribute(mixinParametersEClass, 1);
-		createEReference(mixinParametersEClass, 2);
-		createEAttribute(mixinParametersEClass, 3);
+		mixinParametersEClass = createEClass(MIXIN_PARAMETERS);
+		createEReference(mixinParametersEClass, MIXIN_PARAMETERS__PARAMETER);
+		createEAttribute(mixinParametersEClass, MIXIN_PARAMETERS__SEP);
+		createEReference(mixinParametersEClass, MIXIN_PARAMETERS__VAR_ARG);
+		createEAttribute(mixinParametersEClass, MIXIN_PARAMETERS__DUMMY_SEP);
 
-		mixinVarParameterEClass = createEClass(29);
-		createEAttribute(mixinVarParameterEClass, 0);
+		mixinVarParameterEClass = createEClass(MIXIN_VAR_PARAMETER);
+		createEAttribute(mixinVarParameterEClass, MIXIN_VAR_PARAMETER__SEP);
 
-		mixinParameterEClass = createEClass(30);
-		createEReference(mixinParameterEClass, 0);
-		createEAttribute(mixinParameterEClass, 1);
-		createEReference(mixinParameterEClass, 2);
+		mixinParameterEClass = createEClass(MIXIN_PARAMETER);
+		createEReference(mixinParameterEClass, MIXIN_PARAMETER__IDENT);
+		createEAttribute(mixinParameterEClass, MIXIN_PARAMETER__HAS_DEFAULT_VALUE);
+		createEReference(mixinParameterEClass, MIXIN_PARAMETER__TERM);
 
-		mixinDefinitionGuardsEClass = createEClass(31);
-		createEReference(mixinDefinitionGuardsEClass, 0);
+		mixinDefinitionGuardsEClass = createEClass(MIXIN_DEFINITION_GUARDS);
+		createEReference(mixinDefinitionGuardsEClass, MIXIN_DEFINITION_GUARDS__GUARD);
 
-		mixinDefinitionGuardEClass = createEClass(32);
-		createEReference(mixinDefinitionGuardEClass, 0);
+		mixinDefinitionGuardEClass = createEClass(MIXIN_DEFINITION_GUARD);
+		createEReference(mixinDefinitionGuardEClass, MIXIN_DEFINITION_GUARD__EXPR);
 
-		mixinDefinitionGuardExprEClass = createEClass(33);
-		createEReference(mixinDefinitionGuardExprEClass, 0);
+		mixinDefinitionGuardExprEClass = createEClass(MIXIN_DEFINITION_GUARD_EXPR);
+		createEReference(mixinDefinitionGuardExprEClass, MIXIN_DEFINITION_GUARD_EXPR__TERM);
 
-		mixinDefinitionGuardTermEClass = createEClass(34);
+		mixinDefinitionGuardTermEClass = createEClass(MIXIN_DEFINITION_GUARD_TERM);
 
-		toplevelRuleSetEClass = createEClass(35);
-		createEReference(toplevelRuleSetEClass, 0);
-		createEReference(toplevelRuleSetEClass, 1);
+		toplevelRuleSetEClass = createEClass(TOPLEVEL_RULE_SET);
+		createEReference(toplevelRuleSetEClass, TOPLEVEL_RULE_SET__SELECTOR);
+		createEReference(toplevelRuleSetEClass, TOPLEVEL_RULE_SET__BLOCK);
 
-		innerRuleSetEClass = createEClass(36);
-		createEReference(innerRuleSetEClass, 0);
-		createEReference(innerRuleSetEClass, 1);
+		innerRuleSetEClass = createEClass(INNER_RULE_SET);
+		createEReference(innerRuleSetEClass, INNER_RULE_SET__SELECTOR);
+		createEReference(innerRuleSetEClass, INNER_RULE_SET__BLOCK);
 
-		toplevelSelectorEClass = createEClass(37);
-		createEReference(toplevelSelectorEClass, 0);
-		createEReference(toplevelSelectorEClass, 1);
-		createEReference(toplevelSelectorEClass, 2);
-		createEReference(toplevelSelectorEClass, 3);
+		toplevelSelectorEClass = createEClass(TOPLEVEL_SELECTOR);
+		createEReference(toplevelSelectorEClass, TOPLEVEL_SELECTOR__SELECTOR);
+		createEReference(toplevelSelectorEClass, TOPLEVEL_SELECTOR__COMBINATOR);
+		createEReference(toplevelSelectorEClass, TOPLEVEL_SELECTOR__EXTEND);
+		createEReference(toplevelSelectorEClass, TOPLEVEL_SELECTOR__GUARDS);
 
-		innerSelectorEClass = createEClass(38);
-		createEReference(innerSelectorEClass, 0);
-		createEReference(innerSelectorEClass, 1);
-		createEReference(innerSelectorEClass, 2);
-		createEReference(innerSelectorEClass, 3);
+		innerSelectorEClass = createEClass(INNER_SELECTOR);
+		createEReference(innerSelectorEClass, INNER_SELECTOR__COMBINATOR);
+		createEReference(innerSelectorEClass, INNER_SELECTOR__SELECTOR);
+		createEReference(innerSelectorEClass, INNER_SELECTOR__EXTEND);
+		createEReference(innerSelectorEClass, INNER_SELECTOR__GUARDS);
 
-		extendSelectorEClass = createEClass(39);
-		createEReference(extendSelectorEClass, 0);
-		createEReference(extendSelectorEClass, 1);
+		extendSelectorEClass = createEClass(EXTEND_SELECTOR);
+		createEReference(extendSelectorEClass, EXTEND_SELECTOR__SELECTOR);
+		createEReference(extendSelectorEClass, EXTEND_SELECTOR__COMBINATOR);
 
-		combinatorEClass = createEClass(40);
+		combinatorEClass = createEClass(COMBINATOR);
 
-		simpleSelectorEClass = createEClass(41);
-		createEReference(simpleSelectorEClass, 0);
+		simpleSelectorEClass = createEClass(SIMPLE_SELECTOR);
+		createEReference(simpleSelectorEClass, SIMPLE_SELECTOR__CRITERIA);
 
-		simpleSelectorInNotEClass = createEClass(42);
-		createEReference(simpleSelectorInNotEClass, 0);
+		simpleSelectorInNotEClass = createEClass(SIMPLE_SELECTOR_IN_NOT);
+		createEReference(simpleSelectorInNotEClass, SIMPLE_SELECTOR_IN_NOT__CRITERIA);
 
-		rootSelectorEClass = createEClass(43);
+		rootSelectorEClass = createEClass(ROOT_SELECTOR);
 
-		commonSelectorEClass = createEClass(44);
+		commonSelectorEClass = createEClass(COMMON_SELECTOR);
 
-		variableSelectorEClass = createEClass(45);
-		createEAttribute(variableSelectorEClass, 0);
-		createEAttribute(variableSelectorEClass, 1);
-		createEReference(variableSelectorEClass, 2);
+		variableSelectorEClass = createEClass(VARIABLE_SELECTOR);
+		createEAttribute(variableSelectorEClass, VARIABLE_SELECTOR__CLASS);
+		createEAttribute(variableSelectorEClass, VARIABLE_SELECTOR__HASH);
+		createEReference(variableSelectorEClass, VARIABLE_SELECTOR__TAIL);
 
-		rootVariableSelectorEClass = createEClass(46);
-		createEReference(rootVariableSelectorEClass, 0);
+		rootVariableSelectorEClass = createEClass(ROOT_VARIABLE_SELECTOR);
+		createEReference(rootVariableSelectorEClass, ROOT_VARIABLE_SELECTOR__TAIL);
 
-		repeatedAtVariableWithBracesEClass = createEClass(47);
-		createEReference(repeatedAtVariableWithBracesEClass, 0);
+		repeatedAtVariableWithBracesEClass = createEClass(REPEATED_AT_VARIABLE_WITH_BRACES);
+		createEReference(repeatedAtVariableWithBracesEClass, REPEATED_AT_VARIABLE_WITH_BRACES__VARIABLE);
 
-		hashOrClassEClass = createEClass(48);
-		createEAttribute(hashOrClassEClass, 0);
+		hashOrClassEClass = createEClass(HASH_OR_CLASS);
+		createEAttribute(hashOrClassEClass, HASH_OR_CLASS__IDENT);
 
-		hashOrClassRefEClass = createEClass(49);
-		createEReference(hashOrClassRefEClass, 0);
+		hashOrClassRefEClass = createEClass(HASH_OR_CLASS_REF);
+		createEReference(hashOrClassRefEClass, HASH_OR_CLASS_REF__IDENT);
 
-		hashOrClassRefTargetEClass = createEClass(50);
+		hashOrClassRefTargetEClass = createEClass(HASH_OR_CLASS_REF_TARGET);
 
-		hashEClass = createEClass(51);
+		hashEClass = createEClass(HASH);
 
-		classEClass = createEClass(52);
+		classEClass = createEClass(CLASS);
 
-		attribEClass = createEClass(53);
-		createEAttribute(attribEClass, 0);
-		createEAttribute(attribEClass, 1);
-		createEAttribute(attribEClass, 2);
+		attribEClass = createEClass(ATTRIB);
+		createEAttribute(attribEClass, ATTRIB__ATTRIBUTE);
+		createEAttribute(attribEClass, ATTRIB__OPERATOR);
+		createEAttribute(attribEClass, ATTRIB__VALUE);
 
-		pseudoEClass = createEClass(54);
+		pseudoEClass = createEClass(PSEUDO);
 
-		extendEClass = createEClass(55);
+		extendEClass = createEClass(EXTEND);
 
-		innerExtendEClass = createEClass(56);
+		innerExtendEClass = createEClass(INNER_EXTEND);
 
-		extendArgEClass = createEClass(57);
-		createEReference(extendArgEClass, 0);
+		extendArgEClass = createEClass(EXTEND_ARG);
+		createEReference(extendArgEClass, EXTEND_ARG__SELECTOR);
 
-		pseudoWithoutNotEClass = createEClass(58);
+		pseudoWithoutNotEClass = createEClass(PSEUDO_WITHOUT_NOT);
 
-		pseudoClassFunctionArgumentEClass = createEClass(59);
-		createEAttribute(pseudoClassFunctionArgumentEClass, 0);
-		createEReference(pseudoClassFunctionArgumentEClass, 1);
+		pseudoClassFunctionArgumentEClass = createEClass(PSEUDO_CLASS_FUNCTION_ARGUMENT);
+		createEAttribute(pseudoClassFunctionArgumentEClass, PSEUDO_CLASS_FUNCTION_ARGUMENT__IDENT);
+		createEReference(pseudoClassFunctionArgumentEClass, PSEUDO_CLASS_FUNCTION_ARGUMENT__NTH);
 
-		pseudoClassNthEClass = createEClass(60);
-		createEReference(pseudoClassNthEClass, 0);
+		pseudoClassNthEClass = createEClass(PSEUDO_CLASS_NTH);
+		createEReference(pseudoClassNthEClass, PSEUDO_CLASS_NTH__VARIABLE);
 
-		pseudoClassNthSpecialCaseEClass = createEClass(61);
-		// The number passed here is the feature ID, not the position in this class's own list.
+		pseudoClassNthSpecialCaseEClass = createEClass(PSEUDO_CLASS_NTH_SPECIAL_CASE);
+		// The constant passed here is the feature ID, not the position in this class's own list.
 		// PseudoClassNthSpecialCase inherits the variable reference from PseudoClassNth, which
 		// holds feature ID 0, so its five own attributes take IDs 1 to 5. The getters
 		// getPseudoClassNthSpecialCase_Ident1 to _Ident5 read positions 0 to 4 of the class's own
 		// features, so the two numberings are offset by one. These IDs must stay in step with the
 		// supertype added to this class in initializePackageContents.
-		createEAttribute(pseudoClassNthSpecialCaseEClass, 1);
-		createEAttribute(pseudoClassNthSpecialCaseEClass, 2);
-		createEAttribute(pseudoClassNthSpecialCaseEClass, 3);
-		createEAttribute(pseudoClassNthSpecialCaseEClass, 4);
-		createEAttribute(pseudoClassNthSpecialCaseEClass, 5);
+		createEAttribute(pseudoClassNthSpecialCaseEClass, PSEUDO_CLASS_NTH_SPECIAL_CASE__IDENT1);
+		createEAttribute(pseudoClassNthSpecialCaseEClass, PSEUDO_CLASS_NTH_SPECIAL_CASE__IDENT2);
+		createEAttribute(pseudoClassNthSpecialCaseEClass, PSEUDO_CLASS_NTH_SPECIAL_CASE__IDENT3);
+		createEAttribute(pseudoClassNthSpecialCaseEClass, PSEUDO_CLASS_NTH_SPECIAL_CASE__IDENT4);
+		createEAttribute(pseudoClassNthSpecialCaseEClass, PSEUDO_CLASS_NTH_SPECIAL_CASE__IDENT5);
 
-		declarationEClass = createEClass(62);
-		createEAttribute(declarationEClass, 0);
-		createEReference(declarationEClass, 1);
-		createEAttribute(declarationEClass, 2);
-		createEReference(declarationEClass, 3);
-		createEReference(declarationEClass, 4);
+		declarationEClass = createEClass(DECLARATION);
+		createEAttribute(declarationEClass, DECLARATION__STAR_PROPERTY_HACK);
+		createEReference(declarationEClass, DECLARATION__PROPERTY);
+		createEAttribute(declarationEClass, DECLARATION__MERGE);
+		createEReference(declarationEClass, DECLARATION__EXPR);
+		createEReference(declarationEClass, DECLARATION__PRIORITY);
 
-		priorityEClass = createEClass(63);
-		createEAttribute(priorityEClass, 0);
+		priorityEClass = createEClass(PRIORITY);
+		createEAttribute(priorityEClass, PRIORITY__IMPORTANT);
 
-		propertyEClass = createEClass(64);
-		createEAttribute(propertyEClass, 0);
+		propertyEClass = createEClass(PROPERTY);
+		createEAttribute(propertyEClass, PROPERTY__IDENT);
 
-		exprEClass = createEClass(65);
-		createEReference(exprEClass, 0);
-		createEReference(exprEClass, 1);
+		exprEClass = createEClass(EXPR);
+		createEReference(exprEClass, EXPR__TERMS);
+		createEReference(exprEClass, EXPR__OPERATORS);
 
-		operatorEClass = createEClass(66);
+		operatorEClass = createEClass(OPERATOR);
 
-		termEClass = createEClass(67);
+		termEClass = createEClass(TERM);
 
-		terminalTermEClass = createEClass(68);
+		terminalTermEClass = createEClass(TERMINAL_TERM);
 
-		extendedTermEClass = createEClass(69);
-		createEReference(extendedTermEClass, 0);
-		createEAttribute(extendedTermEClass, 1);
+		extendedTermEClass = createEClass(EXTENDED_TERM);
+		createEReference(extendedTermEClass, EXTENDED_TERM__TERM);
+		createEAttribute(extendedTermEClass, EXTENDED_TERM__OPERATOR);
 
-		simpleTermEClass = createEClass(70);
+		simpleTermEClass = createEClass(SIMPLE_TERM);
 
-		terminalSimpleTermEClass = createEClass(71);
+		terminalSimpleTermEClass = createEClass(TERMINAL_SIMPLE_TERM);
 
-		functionTermEClass = createEClass(72);
-		createEAttribute(functionTermEClass, 0);
-		createEAttribute(functionTermEClass, 1);
-		createEReference(functionTermEClass, 2);
+		functionTermEClass = createEClass(FUNCTION_TERM);
+		createEAttribute(functionTermEClass, FUNCTION_TERM__FUNCTION);
+		createEAttribute(functionTermEClass, FUNCTION_TERM__ARG);
+		createEReference(functionTermEClass, FUNCTION_TERM__EXPR);
 
-		numericLiteralEClass = createEClass(73);
-		createEAttribute(numericLiteralEClass, 0);
+		numericLiteralEClass = createEClass(NUMERIC_LITERAL);
+		createEAttribute(numericLiteralEClass, NUMERIC_LITERAL__VALUE);
 
-		incompleteToplevelStatementEClass = createEClass(74);
+		incompleteToplevelStatementEClass = createEClass(INCOMPLETE_TOPLEVEL_STATEMENT);
 
-		at2VariableEClass = createEClass(75);
-		createEAttribute(at2VariableEClass, 0);
+		at2VariableEClass = createEClass(AT2_VARIABLE);
+		createEAttribute(at2VariableEClass, AT2_VARIABLE__IDENT);
 
-		childCombinatorEClass = createEClass(76);
+		childCombinatorEClass = createEClass(CHILD_COMBINATOR);
 
-		adjacentSiblingCombinatorEClass = createEClass(77);
+		adjacentSiblingCombinatorEClass = createEClass(ADJACENT_SIBLING_COMBINATOR);
 
-		generalSiblingCombinatorEClass = createEClass(78);
+		generalSiblingCombinatorEClass = createEClass(GENERAL_SIBLING_COMBINATOR);
 
-		descendantSelectorEClass = createEClass(79);
+		descendantSelectorEClass = createEClass(DESCENDANT_SELECTOR);
 
-		simpleSelectorWithRootEClass = createEClass(80);
+		simpleSelectorWithRootEClass = createEClass(SIMPLE_SELECTOR_WITH_ROOT);
 		// Feature ID 1 because SimpleSelectorWithRoot inherits criteria from SimpleSelector, and
 		// criteria holds ID 0. getSimpleSelectorWithRoot_Root still reads position 0, because that
 		// getter indexes only the features this class declares itself.
-		createEReference(simpleSelectorWithRootEClass, 1);
+		createEReference(simpleSelectorWithRootEClass, SIMPLE_SELECTOR_WITH_ROOT__ROOT);
 
-		simpleSelectorWithoutRootEClass = createEClass(81);
+		simpleSelectorWithoutRootEClass = createEClass(SIMPLE_SELECTOR_WITHOUT_ROOT);
 
-		simpleSelectorInNotWithRootEClass = createEClass(82);
+		simpleSelectorInNotWithRootEClass = createEClass(SIMPLE_SELECTOR_IN_NOT_WITH_ROOT);
 		// The same offset as for SimpleSelectorWithRoot applies here. The inherited criteria
 		// reference of SimpleSelectorInNot is feature 0, so root is feature 1.
 		// getSimpleSelectorInNotWithRoot_Root reads own position 0.
-		createEReference(simpleSelectorInNotWithRootEClass, 1);
+		createEReference(simpleSelectorInNotWithRootEClass, SIMPLE_SELECTOR_IN_NOT_WITH_ROOT__ROOT);
 
-		simpleSelectorInNotWithoutRootEClass = createEClass(83);
+		simpleSelectorInNotWithoutRootEClass = createEClass(SIMPLE_SELECTOR_IN_NOT_WITHOUT_ROOT);
 
-		parentSelectorEClass = createEClass(84);
+		parentSelectorEClass = createEClass(PARENT_SELECTOR);
 
-		pseudoClassNotEClass = createEClass(85);
-		createEReference(pseudoClassNotEClass, 0);
+		pseudoClassNotEClass = createEClass(PSEUDO_CLASS_NOT);
+		createEReference(pseudoClassNotEClass, PSEUDO_CLASS_NOT__SELECTOR);
 
-		pseudoClassIdentEClass = createEClass(86);
-		createEAttribute(pseudoClassIdentEClass, 0);
+		pseudoClassIdentEClass = createEClass(PSEUDO_CLASS_IDENT);
+		createEAttribute(pseudoClassIdentEClass, PSEUDO_CLASS_IDENT__IDENT);
 
-		pseudoClassFunctionEClass = createEClass(87);
-		createEAttribute(pseudoClassFunctionEClass, 0);
-		createEReference(pseudoClassFunctionEClass, 1);
+		pseudoClassFunctionEClass = createEClass(PSEUDO_CLASS_FUNCTION);
+		createEAttribute(pseudoClassFunctionEClass, PSEUDO_CLASS_FUNCTION__FUNCTION);
+		createEReference(pseudoClassFunctionEClass, PSEUDO_CLASS_FUNCTION__ARG);
 
-		pseudoElementEClass = createEClass(88);
-		createEAttribute(pseudoElementEClass, 0);
+		pseudoElementEClass = createEClass(PSEUDO_ELEMENT);
+		createEAttribute(pseudoElementEClass, PSEUDO_ELEMENT__IDENT);
 
-		rawPropertyEClass = createEClass(89);
+		rawPropertyEClass = createEClass(RAW_PROPERTY);
 
-		propertyWithVariableEClass = createEClass(90);
+		propertyWithVariableEClass = createEClass(PROPERTY_WITH_VARIABLE);
 		// PropertyWithVariable inherits ident from Property as feature 0, so variables is created
 		// as feature 1. Its getter reads position 0 of the class's own list. If Property gains or
 		// loses a feature, this ID has to move with it.
-		createEReference(propertyWithVariableEClass, 1);
+		createEReference(propertyWithVariableEClass, PROPERTY_WITH_VARIABLE__VARIABLES);
 
-		spaceOperatorEClass = createEClass(91);
+		spaceOperatorEClass = createEClass(SPACE_OPERATOR);
 
-		comaOperatorEClass = createEClass(92);
+		comaOperatorEClass = createEClass(COMA_OPERATOR);
 
-		identTermEClass = createEClass(93);
-		createEAttribute(identTermEClass, 0);
+		identTermEClass = createEClass(IDENT_TERM);
+		createEAttribute(identTermEClass, IDENT_TERM__IDENT);
 
-		stringTermEClass = createEClass(94);
-		createEAttribute(stringTermEClass, 0);
+		stringTermEClass = createEClass(STRING_TERM);
+		createEAttribute(stringTermEClass, STRING_TERM__STRING);
 
-		uriTermEClass = createEClass(95);
-		createEAttribute(uriTermEClass, 0);
+		uriTermEClass = createEClass(URI_TERM);
+		createEAttribute(uriTermEClass, URI_TERM__URI);
 
-		escapedStringTermEClass = createEClass(96);
-		createEAttribute(escapedStringTermEClass, 0);
+		escapedStringTermEClass = createEClass(ESCAPED_STRING_TERM);
+		createEAttribute(escapedStringTermEClass, ESCAPED_STRING_TERM__STRING);
 
-		jsEvaluationTermEClass = createEClass(97);
-		createEAttribute(jsEvaluationTermEClass, 0);
+		jsEvaluationTermEClass = createEClass(JS_EVALUATION_TERM);
+		createEAttribute(jsEvaluationTermEClass, JS_EVALUATION_TERM__JS);
 
-		escapedJsEvaluationTermEClass = createEClass(98);
-		createEAttribute(escapedJsEvaluationTermEClass, 0);
+		escapedJsEvaluationTermEClass = createEClass(ESCAPED_JS_EVALUATION_TERM);
+		createEAttribute(escapedJsEvaluationTermEClass, ESCAPED_JS_EVALUATION_TERM__JS);
 
-		parenthesizedTermEClass = createEClass(99);
-		createEReference(parenthesizedTermEClass, 0);
+		parenthesizedTermEClass = createEClass(PARENTHESIZED_TERM);
+		createEReference(parenthesizedTermEClass, PARENTHESIZED_TERM__TERM);
 
-		unaryTermEClass = createEClass(100);
-		createEAttribute(unaryTermEClass, 0);
-		createEReference(unaryTermEClass, 1);
+		unaryTermEClass = createEClass(UNARY_TERM);
+		createEAttribute(unaryTermEClass, UNARY_TERM__OPERATOR);
+		createEReference(unaryTermEClass, UNARY_TERM__TERM);
 
-		numberTermEClass = createEClass(101);
+		numberTermEClass = createEClass(NUMBER_TERM);
 
-		percentageTermEClass = createEClass(102);
+		percentageTermEClass = createEClass(PERCENTAGE_TERM);
 
-		numberWithUnitTermEClass = createEClass(103);
+		numberWithUnitTermEClass = createEClass(NUMBER_WITH_UNIT_TERM);
 		// NumberWithUnitTerm inherits value from NumericLiteral as feature 0, so unit is feature 1
 		// while getNumberWithUnitTerm_Unit reads own position 0. NumberTerm, PercentageTerm and
 		// HashColorTerm declare nothing and carry only the inherited value.
-		createEAttribute(numberWithUnitTermEClass, 1);
+		createEAttribute(numberWithUnitTermEClass, NUMBER_WITH_UNIT_TERM__UNIT);
 
-		hashColorTermEClass = createEClass(104);
+		hashColorTermEClass = createEClass(HASH_COLOR_TERM);
 	}
 
 	private boolean isInitialized = false;
@@ -1564,9 +1564,9 @@ public class LessPackageImpl extends EPackageImpl implements LessPackage {
 
 		// Name, prefix and namespace URI of the package. The URI must equal the one used in the
 		// constructor and in init().
-		setName("less");
-		setNsPrefix("less");
-		setNsURI("http://www.selmeno.net/ow/eclipse/less/Less");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Supertypes are attached before the initEClass calls below. ToplevelOrInnerStatement has
 		// two supertypes, so its instances are accepted wherever a ToplevelStatement is expected,
@@ -2067,6 +2067,6 @@ public class LessPackageImpl extends EPackageImpl implements LessPackage {
 
 		// Places the package in a resource under its namespace URI. References to these
 		// classifiers can then be expressed through that URI.
-		createResource("http://www.selmeno.net/ow/eclipse/less/Less");
+		createResource(eNS_URI);
 	}
 }

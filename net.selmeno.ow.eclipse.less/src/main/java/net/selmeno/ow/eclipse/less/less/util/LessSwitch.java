@@ -164,17 +164,17 @@ public class LessSwitch<T> extends Switch<T> {
    */
   @Override
   protected T doSwitch(int classifierID, EObject theEObject) {
-    // The case labels are LessPackage classifier IDs, not arbitrary numbers. Each label must match
+    // The case labels are LessPackage classifier IDs. Each label must match
     // the class its case casts to, because the cast is not checked first; a mismatch throws
     // ClassCastException at dispatch time. Inside each case the calls run from the object's own
     // class up through its supertypes and stop at the first non-null result. That order decides
     // which override wins when a subclass answers for more than one type. For example, a
-    // NumberTerm (101) tries caseNumberTerm, then caseNumericLiteral, then caseTerminalSimpleTerm,
+    // NumberTerm tries caseNumberTerm, then caseNumericLiteral, then caseTerminalSimpleTerm,
     // then caseSimpleTerm, then defaultCase.
     switch (classifierID) {
       // StyleSheet has no supertypes in this model, so a null from caseStyleSheet goes straight to
       // defaultCase.
-      case 0: {
+      case LessPackage.STYLE_SHEET: {
         StyleSheet styleSheet = (StyleSheet)theEObject;
         T result = caseStyleSheet(styleSheet);
         if (result == null) result = defaultCase(theEObject);
@@ -185,7 +185,7 @@ public class LessSwitch<T> extends Switch<T> {
       // ToplevelOrInnerStatement falls back to both statement kinds. caseToplevelStatement is
       // tried first, so an override there that returns non-null means caseInnerStatement is never
       // called for these objects.
-      case 1: {
+      case LessPackage.TOPLEVEL_OR_INNER_STATEMENT: {
         ToplevelOrInnerStatement toplevelOrInnerStatement = (ToplevelOrInnerStatement)theEObject;
         T result = caseToplevelOrInnerStatement(toplevelOrInnerStatement);
         if (result == null) result = caseToplevelStatement(toplevelOrInnerStatement);
@@ -194,26 +194,26 @@ public class LessSwitch<T> extends Switch<T> {
         return result;
       }
       // A plain ToplevelStatement reaches no other case method; only its own hook and defaultCase.
-      case 2: {
+      case LessPackage.TOPLEVEL_STATEMENT: {
         ToplevelStatement toplevelStatement = (ToplevelStatement)theEObject;
         T result = caseToplevelStatement(toplevelStatement);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
       // A plain InnerStatement reaches no other case method; only its own hook and defaultCase.
-      case 3: {
+      case LessPackage.INNER_STATEMENT: {
         InnerStatement innerStatement = (InnerStatement)theEObject;
         T result = caseInnerStatement(innerStatement);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4: {
+      case LessPackage.BLOCK: {
         Block block = (Block)theEObject;
         T result = caseBlock(block);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5: {
+      case LessPackage.BLOCK_CONTENT: {
         BlockContent blockContent = (BlockContent)theEObject;
         T result = caseBlockContent(blockContent);
         if (result == null) result = defaultCase(theEObject);
@@ -221,7 +221,7 @@ public class LessSwitch<T> extends Switch<T> {
       }
       // ImportStatement, like the other at-rule statements below, falls back to the full
       // ToplevelOrInnerStatement chain: the combined type first, then toplevel, then inner.
-      case 6: {
+      case LessPackage.IMPORT_STATEMENT: {
         ImportStatement importStatement = (ImportStatement)theEObject;
         T result = caseImportStatement(importStatement);
         if (result == null) result = caseToplevelOrInnerStatement(importStatement);
@@ -232,7 +232,7 @@ public class LessSwitch<T> extends Switch<T> {
       }
       // Same fallback order as ImportStatement: own hook, ToplevelOrInnerStatement,
       // ToplevelStatement, InnerStatement, defaultCase.
-      case 7: {
+      case LessPackage.MEDIA_STATEMENT: {
         MediaStatement mediaStatement = (MediaStatement)theEObject;
         T result = caseMediaStatement(mediaStatement);
         if (result == null) result = caseToplevelOrInnerStatement(mediaStatement);
@@ -241,26 +241,26 @@ public class LessSwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 8: {
+      case LessPackage.MEDIA_QUERY_LIST: {
         MediaQueryList mediaQueryList = (MediaQueryList)theEObject;
         T result = caseMediaQueryList(mediaQueryList);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 9: {
+      case LessPackage.MEDIA_QUERY: {
         MediaQuery mediaQuery = (MediaQuery)theEObject;
         T result = caseMediaQuery(mediaQuery);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 10: {
+      case LessPackage.MEDIA_EXPRESSION: {
         MediaExpression mediaExpression = (MediaExpression)theEObject;
         T result = caseMediaExpression(mediaExpression);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
       // Same fallback order as ImportStatement; a page statement can answer as toplevel or inner.
-      case 11: {
+      case LessPackage.PAGE_STATEMENT: {
         PageStatement pageStatement = (PageStatement)theEObject;
         T result = casePageStatement(pageStatement);
         if (result == null) result = caseToplevelOrInnerStatement(pageStatement);
@@ -270,7 +270,7 @@ public class LessSwitch<T> extends Switch<T> {
         return result;
       }
       // Same fallback order as ImportStatement.
-      case 12: {
+      case LessPackage.FONT_FACE_STATEMENT: {
         FontFaceStatement fontFaceStatement = (FontFaceStatement)theEObject;
         T result = caseFontFaceStatement(fontFaceStatement);
         if (result == null) result = caseToplevelOrInnerStatement(fontFaceStatement);
@@ -280,7 +280,7 @@ public class LessSwitch<T> extends Switch<T> {
         return result;
       }
       // Same fallback order as ImportStatement.
-      case 13: {
+      case LessPackage.CHARSET_STATEMENT: {
         CharsetStatement charsetStatement = (CharsetStatement)theEObject;
         T result = caseCharsetStatement(charsetStatement);
         if (result == null) result = caseToplevelOrInnerStatement(charsetStatement);
@@ -290,7 +290,7 @@ public class LessSwitch<T> extends Switch<T> {
         return result;
       }
       // Same fallback order as ImportStatement.
-      case 14: {
+      case LessPackage.VIEWPORT_STATEMENT: {
         ViewportStatement viewportStatement = (ViewportStatement)theEObject;
         T result = caseViewportStatement(viewportStatement);
         if (result == null) result = caseToplevelOrInnerStatement(viewportStatement);
@@ -301,7 +301,7 @@ public class LessSwitch<T> extends Switch<T> {
       }
       // Same fallback order as ImportStatement. KeyframesContent and KeyframesInnerStatement are
       // separate types and are not tried here.
-      case 15: {
+      case LessPackage.KEYFRAMES_STATEMENT: {
         KeyframesStatement keyframesStatement = (KeyframesStatement)theEObject;
         T result = caseKeyframesStatement(keyframesStatement);
         if (result == null) result = caseToplevelOrInnerStatement(keyframesStatement);
@@ -311,13 +311,13 @@ public class LessSwitch<T> extends Switch<T> {
         return result;
       }
       // KeyframesContent has no supertypes here and does not fall back to caseKeyframesStatement.
-      case 16: {
+      case LessPackage.KEYFRAMES_CONTENT: {
         KeyframesContent keyframesContent = (KeyframesContent)theEObject;
         T result = caseKeyframesContent(keyframesContent);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 17: {
+      case LessPackage.KEYFRAMES_INNER_STATEMENT: {
         KeyframesInnerStatement keyframesInnerStatement = (KeyframesInnerStatement)theEObject;
         T result = caseKeyframesInnerStatement(keyframesInnerStatement);
         if (result == null) result = defaultCase(theEObject);
@@ -325,14 +325,14 @@ public class LessSwitch<T> extends Switch<T> {
       }
       // KeyframesBlock also counts as a KeyframesInnerStatement, which is the only fallback it
       // gets.
-      case 18: {
+      case LessPackage.KEYFRAMES_BLOCK: {
         KeyframesBlock keyframesBlock = (KeyframesBlock)theEObject;
         T result = caseKeyframesBlock(keyframesBlock);
         if (result == null) result = caseKeyframesInnerStatement(keyframesBlock);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 19: {
+      case LessPackage.AT_VARIABLE_REF_TARGET: {
         AtVariableRefTarget atVariableRefTarget = (AtVariableRefTarget)theEObject;
         T result = caseAtVariableRefTarget(atVariableRefTarget);
         if (result == null) result = defaultCase(theEObject);
@@ -340,7 +340,7 @@ public class LessSwitch<T> extends Switch<T> {
       }
       // AtVariableDef falls back to caseAtVariableRefTarget, the type it shares with AtVariableRef
       // and Mixin.
-      case 20: {
+      case LessPackage.AT_VARIABLE_DEF: {
         AtVariableDef atVariableDef = (AtVariableDef)theEObject;
         T result = caseAtVariableDef(atVariableDef);
         if (result == null) result = caseAtVariableRefTarget(atVariableDef);
@@ -350,7 +350,7 @@ public class LessSwitch<T> extends Switch<T> {
       // AtVariableRef sits on two branches. The ref-target hook is tried before the whole term
       // chain, so an override of caseAtVariableRefTarget that returns non-null hides
       // caseAtVariableTerm, caseTerminalSimpleTerm and caseSimpleTerm for these objects.
-      case 21: {
+      case LessPackage.AT_VARIABLE_REF: {
         AtVariableRef atVariableRef = (AtVariableRef)theEObject;
         T result = caseAtVariableRef(atVariableRef);
         if (result == null) result = caseAtVariableRefTarget(atVariableRef);
@@ -362,7 +362,7 @@ public class LessSwitch<T> extends Switch<T> {
       }
       // AtVariableTerm is on the simple-term branch only, from the most specific term hook up to
       // caseSimpleTerm.
-      case 22: {
+      case LessPackage.AT_VARIABLE_TERM: {
         AtVariableTerm atVariableTerm = (AtVariableTerm)theEObject;
         T result = caseAtVariableTerm(atVariableTerm);
         if (result == null) result = caseTerminalSimpleTerm(atVariableTerm);
@@ -370,9 +370,9 @@ public class LessSwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      // AtVariableWithBraces has no fallback. RepeatedAtVariableWithBraces (47) does not reach
+      // AtVariableWithBraces has no fallback. RepeatedAtVariableWithBraces does not reach
       // this hook either.
-      case 23: {
+      case LessPackage.AT_VARIABLE_WITH_BRACES: {
         AtVariableWithBraces atVariableWithBraces = (AtVariableWithBraces)theEObject;
         T result = caseAtVariableWithBraces(atVariableWithBraces);
         if (result == null) result = defaultCase(theEObject);
@@ -380,7 +380,7 @@ public class LessSwitch<T> extends Switch<T> {
       }
       // VariableDefinition follows the same ToplevelOrInnerStatement chain as the at-rule
       // statements.
-      case 24: {
+      case LessPackage.VARIABLE_DEFINITION: {
         VariableDefinition variableDefinition = (VariableDefinition)theEObject;
         T result = caseVariableDefinition(variableDefinition);
         if (result == null) result = caseToplevelOrInnerStatement(variableDefinition);
@@ -389,7 +389,7 @@ public class LessSwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 25: {
+      case LessPackage.VARIABLE_DEFINITION_LHS: {
         VariableDefinitionLhs variableDefinitionLhs = (VariableDefinitionLhs)theEObject;
         T result = caseVariableDefinitionLhs(variableDefinitionLhs);
         if (result == null) result = defaultCase(theEObject);
@@ -399,7 +399,7 @@ public class LessSwitch<T> extends Switch<T> {
       // InnerStatement, in this order. For example, an override of caseKeyframesInnerStatement
       // that returns non-null wins over caseToplevelStatement and caseInnerStatement for a Mixin,
       // and caseAtVariableRefTarget is only reached if both earlier direct hooks return null.
-      case 26: {
+      case LessPackage.MIXIN: {
         Mixin mixin = (Mixin)theEObject;
         T result = caseMixin(mixin);
         if (result == null) result = caseToplevelOrInnerStatement(mixin);
@@ -410,26 +410,26 @@ public class LessSwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 27: {
+      case LessPackage.MIXIN_SELECTORS: {
         MixinSelectors mixinSelectors = (MixinSelectors)theEObject;
         T result = caseMixinSelectors(mixinSelectors);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 28: {
+      case LessPackage.MIXIN_PARAMETERS: {
         MixinParameters mixinParameters = (MixinParameters)theEObject;
         T result = caseMixinParameters(mixinParameters);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
       // MixinVarParameter does not fall back to caseMixinParameter; the two are unrelated here.
-      case 29: {
+      case LessPackage.MIXIN_VAR_PARAMETER: {
         MixinVarParameter mixinVarParameter = (MixinVarParameter)theEObject;
         T result = caseMixinVarParameter(mixinVarParameter);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 30: {
+      case LessPackage.MIXIN_PARAMETER: {
         MixinParameter mixinParameter = (MixinParameter)theEObject;
         T result = caseMixinParameter(mixinParameter);
         if (result == null) result = defaultCase(theEObject);
@@ -437,25 +437,25 @@ public class LessSwitch<T> extends Switch<T> {
       }
       // The four mixin guard types below each reach only their own hook. Term-like guard members
       // reach caseMixinDefinitionGuardTerm through the Term cases further down, not through these.
-      case 31: {
+      case LessPackage.MIXIN_DEFINITION_GUARDS: {
         MixinDefinitionGuards mixinDefinitionGuards = (MixinDefinitionGuards)theEObject;
         T result = caseMixinDefinitionGuards(mixinDefinitionGuards);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 32: {
+      case LessPackage.MIXIN_DEFINITION_GUARD: {
         MixinDefinitionGuard mixinDefinitionGuard = (MixinDefinitionGuard)theEObject;
         T result = caseMixinDefinitionGuard(mixinDefinitionGuard);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 33: {
+      case LessPackage.MIXIN_DEFINITION_GUARD_EXPR: {
         MixinDefinitionGuardExpr mixinDefinitionGuardExpr = (MixinDefinitionGuardExpr)theEObject;
         T result = caseMixinDefinitionGuardExpr(mixinDefinitionGuardExpr);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 34: {
+      case LessPackage.MIXIN_DEFINITION_GUARD_TERM: {
         MixinDefinitionGuardTerm mixinDefinitionGuardTerm = (MixinDefinitionGuardTerm)theEObject;
         T result = caseMixinDefinitionGuardTerm(mixinDefinitionGuardTerm);
         if (result == null) result = defaultCase(theEObject);
@@ -463,7 +463,7 @@ public class LessSwitch<T> extends Switch<T> {
       }
       // ToplevelRuleSet reaches caseToplevelStatement only, never caseInnerStatement, unlike the
       // ToplevelOrInnerStatement subtypes.
-      case 35: {
+      case LessPackage.TOPLEVEL_RULE_SET: {
         ToplevelRuleSet toplevelRuleSet = (ToplevelRuleSet)theEObject;
         T result = caseToplevelRuleSet(toplevelRuleSet);
         if (result == null) result = caseToplevelStatement(toplevelRuleSet);
@@ -471,7 +471,7 @@ public class LessSwitch<T> extends Switch<T> {
         return result;
       }
       // InnerRuleSet reaches caseInnerStatement only, never caseToplevelStatement.
-      case 36: {
+      case LessPackage.INNER_RULE_SET: {
         InnerRuleSet innerRuleSet = (InnerRuleSet)theEObject;
         T result = caseInnerRuleSet(innerRuleSet);
         if (result == null) result = caseInnerStatement(innerRuleSet);
@@ -480,46 +480,46 @@ public class LessSwitch<T> extends Switch<T> {
       }
       // The three selector containers below have no supertypes here and each reach only their own
       // hook.
-      case 37: {
+      case LessPackage.TOPLEVEL_SELECTOR: {
         ToplevelSelector toplevelSelector = (ToplevelSelector)theEObject;
         T result = caseToplevelSelector(toplevelSelector);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 38: {
+      case LessPackage.INNER_SELECTOR: {
         InnerSelector innerSelector = (InnerSelector)theEObject;
         T result = caseInnerSelector(innerSelector);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 39: {
+      case LessPackage.EXTEND_SELECTOR: {
         ExtendSelector extendSelector = (ExtendSelector)theEObject;
         T result = caseExtendSelector(extendSelector);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      // Combinator is the shared fallback for the four combinator kinds further down (76 to 79).
-      case 40: {
+      // Combinator is the shared fallback for the four combinator kinds further down.
+      case LessPackage.COMBINATOR: {
         Combinator combinator = (Combinator)theEObject;
         T result = caseCombinator(combinator);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      // SimpleSelector is the fallback for the with-root and without-root variants (80, 81). The
+      // SimpleSelector is the fallback for the with-root and without-root variants. The
       // in-not variants use SimpleSelectorInNot instead and never reach this hook.
-      case 41: {
+      case LessPackage.SIMPLE_SELECTOR: {
         SimpleSelector simpleSelector = (SimpleSelector)theEObject;
         T result = caseSimpleSelector(simpleSelector);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 42: {
+      case LessPackage.SIMPLE_SELECTOR_IN_NOT: {
         SimpleSelectorInNot simpleSelectorInNot = (SimpleSelectorInNot)theEObject;
         T result = caseSimpleSelectorInNot(simpleSelectorInNot);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 43: {
+      case LessPackage.ROOT_SELECTOR: {
         RootSelector rootSelector = (RootSelector)theEObject;
         T result = caseRootSelector(rootSelector);
         if (result == null) result = defaultCase(theEObject);
@@ -527,7 +527,7 @@ public class LessSwitch<T> extends Switch<T> {
       }
       // CommonSelector is the shared fallback for VariableSelector, HashOrClass, Hash, Class,
       // Attrib and ParentSelector.
-      case 44: {
+      case LessPackage.COMMON_SELECTOR: {
         CommonSelector commonSelector = (CommonSelector)theEObject;
         T result = caseCommonSelector(commonSelector);
         if (result == null) result = defaultCase(theEObject);
@@ -535,7 +535,7 @@ public class LessSwitch<T> extends Switch<T> {
       }
       // VariableSelector falls back to CommonSelector. RootVariableSelector does not come here; it
       // goes to RootSelector.
-      case 45: {
+      case LessPackage.VARIABLE_SELECTOR: {
         VariableSelector variableSelector = (VariableSelector)theEObject;
         T result = caseVariableSelector(variableSelector);
         if (result == null) result = caseCommonSelector(variableSelector);
@@ -544,14 +544,14 @@ public class LessSwitch<T> extends Switch<T> {
       }
       // RootVariableSelector falls back to RootSelector only, not to VariableSelector or
       // CommonSelector.
-      case 46: {
+      case LessPackage.ROOT_VARIABLE_SELECTOR: {
         RootVariableSelector rootVariableSelector = (RootVariableSelector)theEObject;
         T result = caseRootVariableSelector(rootVariableSelector);
         if (result == null) result = caseRootSelector(rootVariableSelector);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 47: {
+      case LessPackage.REPEATED_AT_VARIABLE_WITH_BRACES: {
         RepeatedAtVariableWithBraces repeatedAtVariableWithBraces = (RepeatedAtVariableWithBraces)theEObject;
         T result = caseRepeatedAtVariableWithBraces(repeatedAtVariableWithBraces);
         if (result == null) result = defaultCase(theEObject);
@@ -559,7 +559,7 @@ public class LessSwitch<T> extends Switch<T> {
       }
       // HashOrClass has two direct supertypes. CommonSelector is tried before
       // HashOrClassRefTarget, so a non-null selector answer hides the ref-target hook.
-      case 48: {
+      case LessPackage.HASH_OR_CLASS: {
         HashOrClass hashOrClass = (HashOrClass)theEObject;
         T result = caseHashOrClass(hashOrClass);
         if (result == null) result = caseCommonSelector(hashOrClass);
@@ -569,21 +569,21 @@ public class LessSwitch<T> extends Switch<T> {
       }
       // HashOrClassRef and HashOrClass share only HashOrClassRefTarget; a ref never reaches
       // caseCommonSelector.
-      case 49: {
+      case LessPackage.HASH_OR_CLASS_REF: {
         HashOrClassRef hashOrClassRef = (HashOrClassRef)theEObject;
         T result = caseHashOrClassRef(hashOrClassRef);
         if (result == null) result = caseHashOrClassRefTarget(hashOrClassRef);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 50: {
+      case LessPackage.HASH_OR_CLASS_REF_TARGET: {
         HashOrClassRefTarget hashOrClassRefTarget = (HashOrClassRefTarget)theEObject;
         T result = caseHashOrClassRefTarget(hashOrClassRefTarget);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      // Hash goes through HashOrClass before both of its supertypes, in the same order as case 48.
-      case 51: {
+      // Hash goes through HashOrClass before both of its supertypes, in the same order as HashOrClass.
+      case LessPackage.HASH: {
         Hash hash = (Hash)theEObject;
         T result = caseHash(hash);
         if (result == null) result = caseHashOrClass(hash);
@@ -593,7 +593,7 @@ public class LessSwitch<T> extends Switch<T> {
         return result;
       }
       // Class uses the same fallback order as Hash.
-      case 52: {
+      case LessPackage.CLASS: {
         // The model's Class is written fully qualified, so the simple name Class in this file
         // still means java.lang.Class.
         net.selmeno.ow.eclipse.less.less.Class class_ = (net.selmeno.ow.eclipse.less.less.Class)theEObject;
@@ -605,7 +605,7 @@ public class LessSwitch<T> extends Switch<T> {
         return result;
       }
       // Attrib falls back to CommonSelector only.
-      case 53: {
+      case LessPackage.ATTRIB: {
         Attrib attrib = (Attrib)theEObject;
         T result = caseAttrib(attrib);
         if (result == null) result = caseCommonSelector(attrib);
@@ -614,20 +614,20 @@ public class LessSwitch<T> extends Switch<T> {
       }
       // Pseudo is the common fallback for every pseudo kind except PseudoClassNth and its special
       // case, which never reach it.
-      case 54: {
+      case LessPackage.PSEUDO: {
         Pseudo pseudo = (Pseudo)theEObject;
         T result = casePseudo(pseudo);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 55: {
+      case LessPackage.EXTEND: {
         Extend extend = (Extend)theEObject;
         T result = caseExtend(extend);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
       // InnerExtend is an inner statement but not an Extend.
-      case 56: {
+      case LessPackage.INNER_EXTEND: {
         InnerExtend innerExtend = (InnerExtend)theEObject;
         T result = caseInnerExtend(innerExtend);
         if (result == null) result = caseInnerStatement(innerExtend);
@@ -636,7 +636,7 @@ public class LessSwitch<T> extends Switch<T> {
       }
       // ExtendArg is both an Extend and an InnerExtend. caseExtend is tried first, then
       // caseInnerExtend, then caseInnerStatement through InnerExtend.
-      case 57: {
+      case LessPackage.EXTEND_ARG: {
         ExtendArg extendArg = (ExtendArg)theEObject;
         T result = caseExtendArg(extendArg);
         if (result == null) result = caseExtend(extendArg);
@@ -645,30 +645,30 @@ public class LessSwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      // PseudoWithoutNot covers ident, function and element pseudos. PseudoClassNot (85) skips
+      // PseudoWithoutNot covers ident, function and element pseudos. PseudoClassNot skips
       // this hook and goes straight to casePseudo.
-      case 58: {
+      case LessPackage.PSEUDO_WITHOUT_NOT: {
         PseudoWithoutNot pseudoWithoutNot = (PseudoWithoutNot)theEObject;
         T result = casePseudoWithoutNot(pseudoWithoutNot);
         if (result == null) result = casePseudo(pseudoWithoutNot);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 59: {
+      case LessPackage.PSEUDO_CLASS_FUNCTION_ARGUMENT: {
         PseudoClassFunctionArgument pseudoClassFunctionArgument = (PseudoClassFunctionArgument)theEObject;
         T result = casePseudoClassFunctionArgument(pseudoClassFunctionArgument);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
       // PseudoClassNth is not a Pseudo here; neither it nor its special case reaches casePseudo.
-      case 60: {
+      case LessPackage.PSEUDO_CLASS_NTH: {
         PseudoClassNth pseudoClassNth = (PseudoClassNth)theEObject;
         T result = casePseudoClassNth(pseudoClassNth);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
       // The special case falls back to casePseudoClassNth only.
-      case 61: {
+      case LessPackage.PSEUDO_CLASS_NTH_SPECIAL_CASE: {
         PseudoClassNthSpecialCase pseudoClassNthSpecialCase = (PseudoClassNthSpecialCase)theEObject;
         T result = casePseudoClassNthSpecialCase(pseudoClassNthSpecialCase);
         if (result == null) result = casePseudoClassNth(pseudoClassNthSpecialCase);
@@ -676,34 +676,34 @@ public class LessSwitch<T> extends Switch<T> {
         return result;
       }
       // Declaration reaches caseInnerStatement only, never caseToplevelStatement.
-      case 62: {
+      case LessPackage.DECLARATION: {
         Declaration declaration = (Declaration)theEObject;
         T result = caseDeclaration(declaration);
         if (result == null) result = caseInnerStatement(declaration);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 63: {
+      case LessPackage.PRIORITY: {
         Priority priority = (Priority)theEObject;
         T result = casePriority(priority);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
       // Property is the shared fallback for RawProperty and PropertyWithVariable.
-      case 64: {
+      case LessPackage.PROPERTY: {
         Property property = (Property)theEObject;
         T result = caseProperty(property);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 65: {
+      case LessPackage.EXPR: {
         Expr expr = (Expr)theEObject;
         T result = caseExpr(expr);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
       // Operator is the shared fallback for SpaceOperator and ComaOperator.
-      case 66: {
+      case LessPackage.OPERATOR: {
         Operator operator = (Operator)theEObject;
         T result = caseOperator(operator);
         if (result == null) result = defaultCase(theEObject);
@@ -712,7 +712,7 @@ public class LessSwitch<T> extends Switch<T> {
       // The Term branch and the SimpleTerm branch do not meet. Term objects fall back to
       // caseMixinDefinitionGuardTerm and never reach caseSimpleTerm; SimpleTerm objects never
       // reach caseTerm.
-      case 67: {
+      case LessPackage.TERM: {
         Term term = (Term)theEObject;
         T result = caseTerm(term);
         if (result == null) result = caseMixinDefinitionGuardTerm(term);
@@ -720,7 +720,7 @@ public class LessSwitch<T> extends Switch<T> {
         return result;
       }
       // TerminalTerm goes to caseTerm before the guard-term hook.
-      case 68: {
+      case LessPackage.TERMINAL_TERM: {
         TerminalTerm terminalTerm = (TerminalTerm)theEObject;
         T result = caseTerminalTerm(terminalTerm);
         if (result == null) result = caseTerm(terminalTerm);
@@ -728,9 +728,9 @@ public class LessSwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      // ExtendedTerm has the same two fallbacks as TerminalTerm, but the terminal terms (93 to 98)
+      // ExtendedTerm has the same two fallbacks as TerminalTerm, but the terminal terms
       // never pass through caseExtendedTerm.
-      case 69: {
+      case LessPackage.EXTENDED_TERM: {
         ExtendedTerm extendedTerm = (ExtendedTerm)theEObject;
         T result = caseExtendedTerm(extendedTerm);
         if (result == null) result = caseTerm(extendedTerm);
@@ -739,7 +739,7 @@ public class LessSwitch<T> extends Switch<T> {
         return result;
       }
       // SimpleTerm is the root of its branch and has no supertype hook before defaultCase.
-      case 70: {
+      case LessPackage.SIMPLE_TERM: {
         SimpleTerm simpleTerm = (SimpleTerm)theEObject;
         T result = caseSimpleTerm(simpleTerm);
         if (result == null) result = defaultCase(theEObject);
@@ -747,7 +747,7 @@ public class LessSwitch<T> extends Switch<T> {
       }
       // TerminalSimpleTerm falls back to SimpleTerm. The numeric literals and the at-variable
       // terms come here on the way up.
-      case 71: {
+      case LessPackage.TERMINAL_SIMPLE_TERM: {
         TerminalSimpleTerm terminalSimpleTerm = (TerminalSimpleTerm)theEObject;
         T result = caseTerminalSimpleTerm(terminalSimpleTerm);
         if (result == null) result = caseSimpleTerm(terminalSimpleTerm);
@@ -756,7 +756,7 @@ public class LessSwitch<T> extends Switch<T> {
       }
       // FunctionTerm is a SimpleTerm but not a TerminalSimpleTerm, so caseTerminalSimpleTerm is
       // skipped for it.
-      case 72: {
+      case LessPackage.FUNCTION_TERM: {
         FunctionTerm functionTerm = (FunctionTerm)theEObject;
         T result = caseFunctionTerm(functionTerm);
         if (result == null) result = caseSimpleTerm(functionTerm);
@@ -764,8 +764,8 @@ public class LessSwitch<T> extends Switch<T> {
         return result;
       }
       // NumericLiteral is the middle step for numbers, percentages, numbers with unit and hash
-      // colors (101 to 104).
-      case 73: {
+      // colors.
+      case LessPackage.NUMERIC_LITERAL: {
         NumericLiteral numericLiteral = (NumericLiteral)theEObject;
         T result = caseNumericLiteral(numericLiteral);
         if (result == null) result = caseTerminalSimpleTerm(numericLiteral);
@@ -774,7 +774,7 @@ public class LessSwitch<T> extends Switch<T> {
         return result;
       }
       // An IncompleteToplevelStatement reaches caseToplevelStatement only, like ToplevelRuleSet.
-      case 74: {
+      case LessPackage.INCOMPLETE_TOPLEVEL_STATEMENT: {
         IncompleteToplevelStatement incompleteToplevelStatement = (IncompleteToplevelStatement)theEObject;
         T result = caseIncompleteToplevelStatement(incompleteToplevelStatement);
         if (result == null) result = caseToplevelStatement(incompleteToplevelStatement);
@@ -783,7 +783,7 @@ public class LessSwitch<T> extends Switch<T> {
       }
       // At2Variable follows the AtVariableTerm chain. Unlike AtVariableRef, it is not an
       // AtVariableRefTarget.
-      case 75: {
+      case LessPackage.AT2_VARIABLE: {
         At2Variable at2Variable = (At2Variable)theEObject;
         T result = caseAt2Variable(at2Variable);
         if (result == null) result = caseAtVariableTerm(at2Variable);
@@ -792,22 +792,22 @@ public class LessSwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      // The four combinator kinds (76 to 79) each fall back to caseCombinator only.
-      case 76: {
+      // The four combinator kinds each fall back to caseCombinator only.
+      case LessPackage.CHILD_COMBINATOR: {
         ChildCombinator childCombinator = (ChildCombinator)theEObject;
         T result = caseChildCombinator(childCombinator);
         if (result == null) result = caseCombinator(childCombinator);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 77: {
+      case LessPackage.ADJACENT_SIBLING_COMBINATOR: {
         AdjacentSiblingCombinator adjacentSiblingCombinator = (AdjacentSiblingCombinator)theEObject;
         T result = caseAdjacentSiblingCombinator(adjacentSiblingCombinator);
         if (result == null) result = caseCombinator(adjacentSiblingCombinator);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 78: {
+      case LessPackage.GENERAL_SIBLING_COMBINATOR: {
         GeneralSiblingCombinator generalSiblingCombinator = (GeneralSiblingCombinator)theEObject;
         T result = caseGeneralSiblingCombinator(generalSiblingCombinator);
         if (result == null) result = caseCombinator(generalSiblingCombinator);
@@ -816,7 +816,7 @@ public class LessSwitch<T> extends Switch<T> {
       }
       // DescendantSelector is dispatched as a combinator despite its name: its only fallback is
       // caseCombinator, not any selector hook.
-      case 79: {
+      case LessPackage.DESCENDANT_SELECTOR: {
         DescendantSelector descendantSelector = (DescendantSelector)theEObject;
         T result = caseDescendantSelector(descendantSelector);
         if (result == null) result = caseCombinator(descendantSelector);
@@ -824,14 +824,14 @@ public class LessSwitch<T> extends Switch<T> {
         return result;
       }
       // The with-root and without-root variants fall back to caseSimpleSelector only.
-      case 80: {
+      case LessPackage.SIMPLE_SELECTOR_WITH_ROOT: {
         SimpleSelectorWithRoot simpleSelectorWithRoot = (SimpleSelectorWithRoot)theEObject;
         T result = caseSimpleSelectorWithRoot(simpleSelectorWithRoot);
         if (result == null) result = caseSimpleSelector(simpleSelectorWithRoot);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 81: {
+      case LessPackage.SIMPLE_SELECTOR_WITHOUT_ROOT: {
         SimpleSelectorWithoutRoot simpleSelectorWithoutRoot = (SimpleSelectorWithoutRoot)theEObject;
         T result = caseSimpleSelectorWithoutRoot(simpleSelectorWithoutRoot);
         if (result == null) result = caseSimpleSelector(simpleSelectorWithoutRoot);
@@ -840,14 +840,14 @@ public class LessSwitch<T> extends Switch<T> {
       }
       // The two in-not variants fall back to caseSimpleSelectorInNot only and never reach
       // caseSimpleSelector.
-      case 82: {
+      case LessPackage.SIMPLE_SELECTOR_IN_NOT_WITH_ROOT: {
         SimpleSelectorInNotWithRoot simpleSelectorInNotWithRoot = (SimpleSelectorInNotWithRoot)theEObject;
         T result = caseSimpleSelectorInNotWithRoot(simpleSelectorInNotWithRoot);
         if (result == null) result = caseSimpleSelectorInNot(simpleSelectorInNotWithRoot);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 83: {
+      case LessPackage.SIMPLE_SELECTOR_IN_NOT_WITHOUT_ROOT: {
         SimpleSelectorInNotWithoutRoot simpleSelectorInNotWithoutRoot = (SimpleSelectorInNotWithoutRoot)theEObject;
         T result = caseSimpleSelectorInNotWithoutRoot(simpleSelectorInNotWithoutRoot);
         if (result == null) result = caseSimpleSelectorInNot(simpleSelectorInNotWithoutRoot);
@@ -855,7 +855,7 @@ public class LessSwitch<T> extends Switch<T> {
         return result;
       }
       // ParentSelector falls back to CommonSelector.
-      case 84: {
+      case LessPackage.PARENT_SELECTOR: {
         ParentSelector parentSelector = (ParentSelector)theEObject;
         T result = caseParentSelector(parentSelector);
         if (result == null) result = caseCommonSelector(parentSelector);
@@ -863,16 +863,16 @@ public class LessSwitch<T> extends Switch<T> {
         return result;
       }
       // PseudoClassNot is a Pseudo but not a PseudoWithoutNot, so that hook is skipped.
-      case 85: {
+      case LessPackage.PSEUDO_CLASS_NOT: {
         PseudoClassNot pseudoClassNot = (PseudoClassNot)theEObject;
         T result = casePseudoClassNot(pseudoClassNot);
         if (result == null) result = casePseudo(pseudoClassNot);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      // Ident, function and element pseudos (86 to 88) all try casePseudoWithoutNot before
+      // Ident, function and element pseudos all try casePseudoWithoutNot before
       // casePseudo.
-      case 86: {
+      case LessPackage.PSEUDO_CLASS_IDENT: {
         PseudoClassIdent pseudoClassIdent = (PseudoClassIdent)theEObject;
         T result = casePseudoClassIdent(pseudoClassIdent);
         if (result == null) result = casePseudoWithoutNot(pseudoClassIdent);
@@ -880,7 +880,7 @@ public class LessSwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 87: {
+      case LessPackage.PSEUDO_CLASS_FUNCTION: {
         PseudoClassFunction pseudoClassFunction = (PseudoClassFunction)theEObject;
         T result = casePseudoClassFunction(pseudoClassFunction);
         if (result == null) result = casePseudoWithoutNot(pseudoClassFunction);
@@ -888,7 +888,7 @@ public class LessSwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 88: {
+      case LessPackage.PSEUDO_ELEMENT: {
         PseudoElement pseudoElement = (PseudoElement)theEObject;
         T result = casePseudoElement(pseudoElement);
         if (result == null) result = casePseudoWithoutNot(pseudoElement);
@@ -896,39 +896,39 @@ public class LessSwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      // Both property kinds (89, 90) fall back to caseProperty only.
-      case 89: {
+      // Both property kinds fall back to caseProperty only.
+      case LessPackage.RAW_PROPERTY: {
         RawProperty rawProperty = (RawProperty)theEObject;
         T result = caseRawProperty(rawProperty);
         if (result == null) result = caseProperty(rawProperty);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 90: {
+      case LessPackage.PROPERTY_WITH_VARIABLE: {
         PropertyWithVariable propertyWithVariable = (PropertyWithVariable)theEObject;
         T result = casePropertyWithVariable(propertyWithVariable);
         if (result == null) result = caseProperty(propertyWithVariable);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      // Both operator kinds (91, 92) fall back to caseOperator only.
-      case 91: {
+      // Both operator kinds fall back to caseOperator only.
+      case LessPackage.SPACE_OPERATOR: {
         SpaceOperator spaceOperator = (SpaceOperator)theEObject;
         T result = caseSpaceOperator(spaceOperator);
         if (result == null) result = caseOperator(spaceOperator);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 92: {
+      case LessPackage.COMA_OPERATOR: {
         ComaOperator comaOperator = (ComaOperator)theEObject;
         T result = caseComaOperator(comaOperator);
         if (result == null) result = caseOperator(comaOperator);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      // The six terminal terms (93 to 98) share one chain: own hook, caseTerminalTerm, caseTerm,
+      // The six terminal terms share one chain: own hook, caseTerminalTerm, caseTerm,
       // caseMixinDefinitionGuardTerm, defaultCase. None of them reaches caseSimpleTerm.
-      case 93: {
+      case LessPackage.IDENT_TERM: {
         IdentTerm identTerm = (IdentTerm)theEObject;
         T result = caseIdentTerm(identTerm);
         if (result == null) result = caseTerminalTerm(identTerm);
@@ -937,7 +937,7 @@ public class LessSwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 94: {
+      case LessPackage.STRING_TERM: {
         StringTerm stringTerm = (StringTerm)theEObject;
         T result = caseStringTerm(stringTerm);
         if (result == null) result = caseTerminalTerm(stringTerm);
@@ -946,7 +946,7 @@ public class LessSwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 95: {
+      case LessPackage.URI_TERM: {
         UriTerm uriTerm = (UriTerm)theEObject;
         T result = caseUriTerm(uriTerm);
         if (result == null) result = caseTerminalTerm(uriTerm);
@@ -955,7 +955,7 @@ public class LessSwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 96: {
+      case LessPackage.ESCAPED_STRING_TERM: {
         EscapedStringTerm escapedStringTerm = (EscapedStringTerm)theEObject;
         T result = caseEscapedStringTerm(escapedStringTerm);
         if (result == null) result = caseTerminalTerm(escapedStringTerm);
@@ -964,7 +964,7 @@ public class LessSwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 97: {
+      case LessPackage.JS_EVALUATION_TERM: {
         JsEvaluationTerm jsEvaluationTerm = (JsEvaluationTerm)theEObject;
         T result = caseJsEvaluationTerm(jsEvaluationTerm);
         if (result == null) result = caseTerminalTerm(jsEvaluationTerm);
@@ -973,7 +973,7 @@ public class LessSwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 98: {
+      case LessPackage.ESCAPED_JS_EVALUATION_TERM: {
         EscapedJsEvaluationTerm escapedJsEvaluationTerm = (EscapedJsEvaluationTerm)theEObject;
         T result = caseEscapedJsEvaluationTerm(escapedJsEvaluationTerm);
         if (result == null) result = caseTerminalTerm(escapedJsEvaluationTerm);
@@ -984,23 +984,23 @@ public class LessSwitch<T> extends Switch<T> {
       }
       // ParenthesizedTerm and UnaryTerm are simple terms but not terminal ones, so they skip
       // caseTerminalSimpleTerm.
-      case 99: {
+      case LessPackage.PARENTHESIZED_TERM: {
         ParenthesizedTerm parenthesizedTerm = (ParenthesizedTerm)theEObject;
         T result = caseParenthesizedTerm(parenthesizedTerm);
         if (result == null) result = caseSimpleTerm(parenthesizedTerm);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 100: {
+      case LessPackage.UNARY_TERM: {
         UnaryTerm unaryTerm = (UnaryTerm)theEObject;
         T result = caseUnaryTerm(unaryTerm);
         if (result == null) result = caseSimpleTerm(unaryTerm);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      // The four numeric literal kinds (101 to 104) share one chain: own hook, caseNumericLiteral,
+      // The four numeric literal kinds share one chain: own hook, caseNumericLiteral,
       // caseTerminalSimpleTerm, caseSimpleTerm, defaultCase.
-      case 101: {
+      case LessPackage.NUMBER_TERM: {
         NumberTerm numberTerm = (NumberTerm)theEObject;
         T result = caseNumberTerm(numberTerm);
         if (result == null) result = caseNumericLiteral(numberTerm);
@@ -1009,7 +1009,7 @@ public class LessSwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 102: {
+      case LessPackage.PERCENTAGE_TERM: {
         PercentageTerm percentageTerm = (PercentageTerm)theEObject;
         T result = casePercentageTerm(percentageTerm);
         if (result == null) result = caseNumericLiteral(percentageTerm);
@@ -1018,7 +1018,7 @@ public class LessSwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 103: {
+      case LessPackage.NUMBER_WITH_UNIT_TERM: {
         NumberWithUnitTerm numberWithUnitTerm = (NumberWithUnitTerm)theEObject;
         T result = caseNumberWithUnitTerm(numberWithUnitTerm);
         if (result == null) result = caseNumericLiteral(numberWithUnitTerm);
@@ -1029,7 +1029,7 @@ public class LessSwitch<T> extends Switch<T> {
       }
       // HashColorTerm is a NumericLiteral in this model, so an override of caseNumericLiteral also
       // receives hash colors.
-      case 104: {
+      case LessPackage.HASH_COLOR_TERM: {
         HashColorTerm hashColorTerm = (HashColorTerm)theEObject;
         T result = caseHashColorTerm(hashColorTerm);
         if (result == null) result = caseNumericLiteral(hashColorTerm);
