@@ -86,10 +86,9 @@ public abstract class AbstractSoySemanticSequencer extends AbstractDelegatingSem
 	public void createSequence(EObject context, EObject semanticObject) {
 		// Case labels are the classifier IDs of the SoyPackage classes.
 		if (semanticObject.eClass().getEPackage() == SoyPackage.eINSTANCE) switch (semanticObject.eClass().getClassifierID()) {
-			// The cast in each branch is sound only while its case label equals the classifier ID
-			// that SoyPackage gives the cast type. If classes are added to or reordered in the
-			// package, these labels must move with them, or the casts throw ClassCastException.
-			case 50:
+			// The cast in each branch is sound only while its case label is the classifier ID that
+			// SoyPackage gives the cast type; otherwise the cast throws ClassCastException.
+			case SoyPackage.BOOLEAN_LITERAL:
 				if (context == grammarAccess.getSimpleExprRule()) {
 					sequence_SimpleExpr(context, (BooleanLiteral) semanticObject); 
 					return; 
@@ -98,7 +97,7 @@ public abstract class AbstractSoySemanticSequencer extends AbstractDelegatingSem
 			// CallParamIdent has two layouts. In its own rule it goes to the generic sequencer.
 			// Inside CallParam it is written in a fixed ident-then-items order by
 			// sequence_CallParam_CallParamIdent.
-			case 35:
+			case SoyPackage.CALL_PARAM_IDENT:
 				if (context == grammarAccess.getCallParamIdentRule()) {
 					sequence_CallParamIdent(context, (CallParamIdent) semanticObject); 
 					return; 
@@ -110,20 +109,20 @@ public abstract class AbstractSoySemanticSequencer extends AbstractDelegatingSem
 				else break;
 			// One method serves both contexts, so CallParam and CallParamIdentExpr must lay out
 			// ident and expr the same way.
-			case 34:
+			case SoyPackage.CALL_PARAM_IDENT_EXPR:
 				if (context == grammarAccess.getCallParamRule()
 						|| context == grammarAccess.getCallParamIdentExprRule()) {
 					sequence_CallParamIdentExpr(context, (CallParamIdentExpr) semanticObject); 
 					return; 
 				}
 				else break;
-			case 37:
+			case SoyPackage.COMMAND_ATTRIBUTE:
 				if (context == grammarAccess.getCommandAttributeRule()) {
 					sequence_CommandAttribute(context, (CommandAttribute) semanticObject); 
 					return; 
 				}
 				else break;
-			case 36:
+			case SoyPackage.CSS_COMMAND:
 				if (context == grammarAccess.getCommandRule()
 						|| context == grammarAccess.getCssCommandRule()
 						|| context == grammarAccess.getItemRule()
@@ -132,42 +131,42 @@ public abstract class AbstractSoySemanticSequencer extends AbstractDelegatingSem
 					return; 
 				}
 				else break;
-			case 42:
+			case SoyPackage.DATA_REFERENCE:
 				if (context == grammarAccess.getDataReferenceRule()
 						|| context == grammarAccess.getSimpleExprRule()) {
 					sequence_DataReference(context, (DataReference) semanticObject); 
 					return; 
 				}
 				else break;
-			case 47:
+			case SoyPackage.DATA_REFERENCE_DOT_INDEX:
 				if (context == grammarAccess.getDataReferenceDotIndexRule()) {
 					sequence_DataReferenceDotIndex(context, (DataReferenceDotIndex) semanticObject); 
 					return; 
 				}
 				else break;
-			// Three classes come through the DataReferencePart rule (cases 59, 57 and 58). Each
+			// Three classes come through the DataReferencePart rule. Each
 			// has its own overload of sequence_DataReferencePart, chosen by the cast.
-			case 59:
+			case SoyPackage.DATA_REFERENCE_PART_BRACKETS:
 				if (context == grammarAccess.getDataReferencePartRule()) {
 					sequence_DataReferencePart(context, (DataReferencePartBrackets) semanticObject); 
 					return; 
 				}
 				else break;
-			case 57:
+			case SoyPackage.DATA_REFERENCE_PART_DOT_IDENT:
 				if (context == grammarAccess.getDataReferencePartRule()) {
 					sequence_DataReferencePart(context, (DataReferencePartDotIdent) semanticObject); 
 					return; 
 				}
 				else break;
-			case 58:
+			case SoyPackage.DATA_REFERENCE_PART_DOT_INDEX:
 				if (context == grammarAccess.getDataReferencePartRule()) {
 					sequence_DataReferencePart(context, (DataReferencePartDotIndex) semanticObject); 
 					return; 
 				}
 				else break;
 			// DelCallCommand is accepted in five contexts. These include CallCommand, which
-			// RegularCallCommand at case 31 also satisfies.
-			case 32:
+			// RegularCallCommand at case REGULAR_CALL_COMMAND also satisfies.
+			case SoyPackage.DEL_CALL_COMMAND:
 				if (context == grammarAccess.getCallCommandRule()
 						|| context == grammarAccess.getCommandRule()
 						|| context == grammarAccess.getDelCallCommandRule()
@@ -178,21 +177,21 @@ public abstract class AbstractSoySemanticSequencer extends AbstractDelegatingSem
 				}
 				else break;
 			// The Template rule is satisfied either by DelTemplate here or by RegularTemplate at
-			// case 4.
-			case 5:
+			// case REGULAR_TEMPLATE.
+			case SoyPackage.DEL_TEMPLATE:
 				if (context == grammarAccess.getDelTemplateRule()
 						|| context == grammarAccess.getTemplateRule()) {
 					sequence_DelTemplate(context, (DelTemplate) semanticObject); 
 					return; 
 				}
 				else break;
-			case 1:
+			case SoyPackage.DELPACKAGE:
 				if (context == grammarAccess.getDelpackageRule()) {
 					sequence_Delpackage(context, (Delpackage) semanticObject); 
 					return; 
 				}
 				else break;
-			case 38:
+			case SoyPackage.EXPR:
 				// Expr is the only class with a separate method for each of its rules. Expr and
 				// Expr1 share sequence_Expr1, and Expr2 to Expr7 each have their own. Adding
 				// another such rule needs both a branch here and a method.
@@ -226,19 +225,19 @@ public abstract class AbstractSoySemanticSequencer extends AbstractDelegatingSem
 					return; 
 				}
 				else break;
-			case 46:
+			case SoyPackage.EXPR_LIST:
 				if (context == grammarAccess.getExprListRule()) {
 					sequence_ExprList(context, (ExprList) semanticObject); 
 					return; 
 				}
 				else break;
-			case 53:
+			case SoyPackage.FLOAT_LITERAL:
 				if (context == grammarAccess.getSimpleExprRule()) {
 					sequence_SimpleExpr(context, (FloatLiteral) semanticObject); 
 					return; 
 				}
 				else break;
-			case 27:
+			case SoyPackage.FOR_COMMAND:
 				if (context == grammarAccess.getCommandRule()
 						|| context == grammarAccess.getForCommandRule()
 						|| context == grammarAccess.getItemRule()
@@ -247,13 +246,13 @@ public abstract class AbstractSoySemanticSequencer extends AbstractDelegatingSem
 					return; 
 				}
 				else break;
-			case 28:
+			case SoyPackage.FOR_RANGE:
 				if (context == grammarAccess.getForRangeRule()) {
 					sequence_ForRange(context, (ForRange) semanticObject); 
 					return; 
 				}
 				else break;
-			case 24:
+			case SoyPackage.FOREACH_COMMAND:
 				if (context == grammarAccess.getCommandRule()
 						|| context == grammarAccess.getForeachCommandRule()
 						|| context == grammarAccess.getItemRule()
@@ -262,35 +261,35 @@ public abstract class AbstractSoySemanticSequencer extends AbstractDelegatingSem
 					return; 
 				}
 				else break;
-			case 26:
+			case SoyPackage.FOREACH_RANGE:
 				if (context == grammarAccess.getForeachRangeRule()) {
 					sequence_ForeachRange(context, (ForeachRange) semanticObject); 
 					return; 
 				}
 				else break;
-			case 56:
+			case SoyPackage.FUNCTION_CALL:
 				if (context == grammarAccess.getSimpleExprRule()) {
 					sequence_SimpleExpr(context, (FunctionCall) semanticObject); 
 					return; 
 				}
 				else break;
 			// Declaration accepts FunctionDeclaration here and PrintDirectiveDeclaration at case
-			// 13.
-			case 12:
+			// PRINT_DIRECTIVE_DECLARATION.
+			case SoyPackage.FUNCTION_DECLARATION:
 				if (context == grammarAccess.getDeclarationRule()
 						|| context == grammarAccess.getFunctionDeclarationRule()) {
 					sequence_FunctionDeclaration(context, (FunctionDeclaration) semanticObject); 
 					return; 
 				}
 				else break;
-			case 44:
+			case SoyPackage.GLOBAL:
 				if (context == grammarAccess.getGlobalRule()
 						|| context == grammarAccess.getSimpleExprRule()) {
 					sequence_Global(context, (Global) semanticObject); 
 					return; 
 				}
 				else break;
-			case 22:
+			case SoyPackage.IF_COMMAND:
 				if (context == grammarAccess.getCommandRule()
 						|| context == grammarAccess.getIfCommandRule()
 						|| context == grammarAccess.getItemRule()
@@ -299,13 +298,13 @@ public abstract class AbstractSoySemanticSequencer extends AbstractDelegatingSem
 					return; 
 				}
 				else break;
-			case 52:
+			case SoyPackage.INTEGER_LITERAL:
 				if (context == grammarAccess.getSimpleExprRule()) {
 					sequence_SimpleExpr(context, (IntegerLiteral) semanticObject); 
 					return; 
 				}
 				else break;
-			case 8:
+			case SoyPackage.ITEMS:
 				if (context == grammarAccess.getItemsRule()) {
 					sequence_Items(context, (Items) semanticObject); 
 					return; 
@@ -313,7 +312,7 @@ public abstract class AbstractSoySemanticSequencer extends AbstractDelegatingSem
 				else break;
 			// LetCommand is the only command listed under GlobbingCommand rather than
 			// NonGlobbingCommand.
-			case 29:
+			case SoyPackage.LET_COMMAND:
 				if (context == grammarAccess.getCommandRule()
 						|| context == grammarAccess.getGlobbingCommandRule()
 						|| context == grammarAccess.getItemRule()
@@ -322,19 +321,19 @@ public abstract class AbstractSoySemanticSequencer extends AbstractDelegatingSem
 					return; 
 				}
 				else break;
-			case 55:
+			case SoyPackage.LIST_OR_MAP_LITERAL:
 				if (context == grammarAccess.getSimpleExprRule()) {
 					sequence_SimpleExpr(context, (ListOrMapLiteral) semanticObject); 
 					return; 
 				}
 				else break;
-			case 45:
+			case SoyPackage.LIST_OR_MAP_LITERAL_ITEM:
 				if (context == grammarAccess.getListOrMapLiteralItemRule()) {
 					sequence_ListOrMapLiteralItem(context, (ListOrMapLiteralItem) semanticObject); 
 					return; 
 				}
 				else break;
-			case 18:
+			case SoyPackage.LITERAL_COMMAND:
 				if (context == grammarAccess.getCommandRule()
 						|| context == grammarAccess.getItemRule()
 						|| context == grammarAccess.getLiteralCommandRule()
@@ -344,15 +343,15 @@ public abstract class AbstractSoySemanticSequencer extends AbstractDelegatingSem
 				}
 				else break;
 			// VariableDefinition accepts LocalVariableDefinition here and TemplateParameter at
-			// case 7. The two take different sequencing paths.
-			case 25:
+			// case TEMPLATE_PARAMETER. The two take different sequencing paths.
+			case SoyPackage.LOCAL_VARIABLE_DEFINITION:
 				if (context == grammarAccess.getLocalVariableDefinitionRule()
 						|| context == grammarAccess.getVariableDefinitionRule()) {
 					sequence_LocalVariableDefinition(context, (LocalVariableDefinition) semanticObject); 
 					return; 
 				}
 				else break;
-			case 21:
+			case SoyPackage.MSG_COMMAND:
 				if (context == grammarAccess.getCommandRule()
 						|| context == grammarAccess.getItemRule()
 						|| context == grammarAccess.getMsgCommandRule()
@@ -361,25 +360,25 @@ public abstract class AbstractSoySemanticSequencer extends AbstractDelegatingSem
 					return; 
 				}
 				else break;
-			case 2:
+			case SoyPackage.NAMESPACE:
 				if (context == grammarAccess.getNamespaceRule()) {
 					sequence_Namespace(context, (Namespace) semanticObject); 
 					return; 
 				}
 				else break;
-			case 51:
+			case SoyPackage.NULL_LITERAL:
 				if (context == grammarAccess.getSimpleExprRule()) {
 					sequence_SimpleExpr(context, (NullLiteral) semanticObject); 
 					return; 
 				}
 				else break;
-			case 49:
+			case SoyPackage.PARENTHESIZED_EXPR:
 				if (context == grammarAccess.getSimpleExprRule()) {
 					sequence_SimpleExpr(context, (ParenthesizedExpr) semanticObject); 
 					return; 
 				}
 				else break;
-			case 19:
+			case SoyPackage.PRINT_COMMAND:
 				if (context == grammarAccess.getCommandRule()
 						|| context == grammarAccess.getItemRule()
 						|| context == grammarAccess.getNonGlobbingCommandRule()
@@ -388,13 +387,13 @@ public abstract class AbstractSoySemanticSequencer extends AbstractDelegatingSem
 					return; 
 				}
 				else break;
-			case 20:
+			case SoyPackage.PRINT_DIRECTIVE:
 				if (context == grammarAccess.getPrintDirectiveRule()) {
 					sequence_PrintDirective(context, (PrintDirective) semanticObject); 
 					return; 
 				}
 				else break;
-			case 13:
+			case SoyPackage.PRINT_DIRECTIVE_DECLARATION:
 				if (context == grammarAccess.getDeclarationRule()
 						|| context == grammarAccess.getPrintDirectiveDeclarationRule()) {
 					sequence_PrintDirectiveDeclaration(context, (PrintDirectiveDeclaration) semanticObject); 
@@ -402,14 +401,14 @@ public abstract class AbstractSoySemanticSequencer extends AbstractDelegatingSem
 				}
 				else break;
 			// RawText is accepted as an Item but not as a Command.
-			case 10:
+			case SoyPackage.RAW_TEXT:
 				if (context == grammarAccess.getItemRule()
 						|| context == grammarAccess.getRawTextRule()) {
 					sequence_RawText(context, (RawText) semanticObject); 
 					return; 
 				}
 				else break;
-			case 31:
+			case SoyPackage.REGULAR_CALL_COMMAND:
 				if (context == grammarAccess.getCallCommandRule()
 						|| context == grammarAccess.getCommandRule()
 						|| context == grammarAccess.getItemRule()
@@ -419,27 +418,27 @@ public abstract class AbstractSoySemanticSequencer extends AbstractDelegatingSem
 					return; 
 				}
 				else break;
-			case 4:
+			case SoyPackage.REGULAR_TEMPLATE:
 				if (context == grammarAccess.getRegularTemplateRule()
 						|| context == grammarAccess.getTemplateRule()) {
 					sequence_RegularTemplate(context, (RegularTemplate) semanticObject); 
 					return; 
 				}
 				else break;
-			case 6:
+			case SoyPackage.SOY_DOC:
 				if (context == grammarAccess.getSoyDocRule()) {
 					sequence_SoyDoc(context, (SoyDoc) semanticObject); 
 					return; 
 				}
 				else break;
 			// SoyFile is accepted only in its own rule context.
-			case 0:
+			case SoyPackage.SOY_FILE:
 				if (context == grammarAccess.getSoyFileRule()) {
 					sequence_SoyFile(context, (SoyFile) semanticObject); 
 					return; 
 				}
 				else break;
-			case 17:
+			case SoyPackage.SPECIAL_CHAR_COMMAND:
 				if (context == grammarAccess.getCommandRule()
 						|| context == grammarAccess.getItemRule()
 						|| context == grammarAccess.getNonGlobbingCommandRule()
@@ -448,13 +447,13 @@ public abstract class AbstractSoySemanticSequencer extends AbstractDelegatingSem
 					return; 
 				}
 				else break;
-			case 54:
+			case SoyPackage.STRING_LITERAL:
 				if (context == grammarAccess.getSimpleExprRule()) {
 					sequence_SimpleExpr(context, (StringLiteral) semanticObject); 
 					return; 
 				}
 				else break;
-			case 23:
+			case SoyPackage.SWITCH_COMMAND:
 				if (context == grammarAccess.getCommandRule()
 						|| context == grammarAccess.getItemRule()
 						|| context == grammarAccess.getNonGlobbingCommandRule()
@@ -463,22 +462,22 @@ public abstract class AbstractSoySemanticSequencer extends AbstractDelegatingSem
 					return; 
 				}
 				else break;
-			case 7:
+			case SoyPackage.TEMPLATE_PARAMETER:
 				if (context == grammarAccess.getTemplateParameterRule()
 						|| context == grammarAccess.getVariableDefinitionRule()) {
 					sequence_TemplateParameter(context, (TemplateParameter) semanticObject); 
 					return; 
 				}
 				else break;
-			case 48:
+			case SoyPackage.UNARY_OPERATOR:
 				if (context == grammarAccess.getSimpleExprRule()) {
 					sequence_SimpleExpr(context, (UnaryOperator) semanticObject); 
 					return; 
 				}
 				else break;
-			// Variable is accepted in three contexts. These include DataReference, which case 42
+			// Variable is accepted in three contexts. These include DataReference, which case DATA_REFERENCE
 			// also accepts for the DataReference class itself.
-			case 41:
+			case SoyPackage.VARIABLE:
 				if (context == grammarAccess.getDataReferenceRule()
 						|| context == grammarAccess.getSimpleExprRule()
 						|| context == grammarAccess.getVariableRule()) {
@@ -651,7 +650,7 @@ public abstract class AbstractSoySemanticSequencer extends AbstractDelegatingSem
 		}
 		INodesForEObjectProvider nodes = createNodeProvider(semanticObject);
 		SequenceFeeder feeder = createSequencerFeeder(semanticObject, nodes);
-		// index is fed through the DataReferenceDotIndex rule call. Case 47 sequences that same
+		// index is fed through the DataReferenceDotIndex rule call. Case DATA_REFERENCE_DOT_INDEX sequences that same
 		// rule on its own.
 		feeder.accept(grammarAccess.getDataReferencePartAccess().getIndexDataReferenceDotIndexParserRuleCall_1_1_0(), semanticObject.getIndex());
 		feeder.finish();

@@ -84,7 +84,7 @@ public class SoyFactoryImpl extends EFactoryImpl implements SoyFactory {
 	 */
   public static SoyFactory init() {
 		try {
-			SoyFactory theSoyFactory = (SoyFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.selmeno.net/ow/eclipse/soy/Soy"); 
+			SoyFactory theSoyFactory = (SoyFactory)EPackage.Registry.INSTANCE.getEFactory(SoyPackage.eNS_URI); 
 			if (theSoyFactory != null) {
 				return theSoyFactory;
 			}

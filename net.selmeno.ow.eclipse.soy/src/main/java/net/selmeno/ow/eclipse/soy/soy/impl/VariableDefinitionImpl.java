@@ -78,7 +78,7 @@ public class VariableDefinitionImpl extends MinimalEObjectImpl.Container impleme
     String oldIdent = ident;
     ident = newIdent;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldIdent, ident));
+      eNotify(new ENotificationImpl(this, Notification.SET, SoyPackage.VARIABLE_DEFINITION__IDENT, oldIdent, ident));
   }
 
   /**
@@ -90,7 +90,7 @@ public class VariableDefinitionImpl extends MinimalEObjectImpl.Container impleme
   {
     switch (featureID)
     {
-      case 0:
+      case SoyPackage.VARIABLE_DEFINITION__IDENT:
         return getIdent();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -105,7 +105,7 @@ public class VariableDefinitionImpl extends MinimalEObjectImpl.Container impleme
   {
     switch (featureID)
     {
-      case 0:
+      case SoyPackage.VARIABLE_DEFINITION__IDENT:
         setIdent((String)newValue);
         return;
     }
@@ -121,7 +121,7 @@ public class VariableDefinitionImpl extends MinimalEObjectImpl.Container impleme
   {
     switch (featureID)
     {
-      case 0:
+      case SoyPackage.VARIABLE_DEFINITION__IDENT:
         setIdent(IDENT_EDEFAULT);
         return;
     }
@@ -137,7 +137,7 @@ public class VariableDefinitionImpl extends MinimalEObjectImpl.Container impleme
   {
     switch (featureID)
     {
-      case 0:
+      case SoyPackage.VARIABLE_DEFINITION__IDENT:
         return IDENT_EDEFAULT == null ? ident != null : !IDENT_EDEFAULT.equals(ident);
     }
     return super.eIsSet(featureID);

@@ -123,104 +123,104 @@ public class SoySwitch<T> extends Switch<T> {
   @Override
   protected T doSwitch(int classifierID, EObject theEObject) {
     switch (classifierID) {
-      case 0: {
+      case SoyPackage.SOY_FILE: {
         SoyFile soyFile = (SoyFile)theEObject;
         T result = caseSoyFile(soyFile);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1: {
+      case SoyPackage.DELPACKAGE: {
         Delpackage delpackage = (Delpackage)theEObject;
         T result = caseDelpackage(delpackage);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2: {
+      case SoyPackage.NAMESPACE: {
         Namespace namespace = (Namespace)theEObject;
         T result = caseNamespace(namespace);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3: {
+      case SoyPackage.TEMPLATE: {
         Template template = (Template)theEObject;
         T result = caseTemplate(template);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4: {
+      case SoyPackage.REGULAR_TEMPLATE: {
         RegularTemplate regularTemplate = (RegularTemplate)theEObject;
         T result = caseRegularTemplate(regularTemplate);
         if (result == null) result = caseTemplate(regularTemplate);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5: {
+      case SoyPackage.DEL_TEMPLATE: {
         DelTemplate delTemplate = (DelTemplate)theEObject;
         T result = caseDelTemplate(delTemplate);
         if (result == null) result = caseTemplate(delTemplate);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6: {
+      case SoyPackage.SOY_DOC: {
         SoyDoc soyDoc = (SoyDoc)theEObject;
         T result = caseSoyDoc(soyDoc);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 7: {
+      case SoyPackage.TEMPLATE_PARAMETER: {
         TemplateParameter templateParameter = (TemplateParameter)theEObject;
         T result = caseTemplateParameter(templateParameter);
         if (result == null) result = caseVariableDefinition(templateParameter);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 8: {
+      case SoyPackage.ITEMS: {
         Items items = (Items)theEObject;
         T result = caseItems(items);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 9: {
+      case SoyPackage.ITEM: {
         Item item = (Item)theEObject;
         T result = caseItem(item);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 10: {
+      case SoyPackage.RAW_TEXT: {
         RawText rawText = (RawText)theEObject;
         T result = caseRawText(rawText);
         if (result == null) result = caseItem(rawText);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 11: {
+      case SoyPackage.DECLARATION: {
         Declaration declaration = (Declaration)theEObject;
         T result = caseDeclaration(declaration);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 12: {
+      case SoyPackage.FUNCTION_DECLARATION: {
         FunctionDeclaration functionDeclaration = (FunctionDeclaration)theEObject;
         T result = caseFunctionDeclaration(functionDeclaration);
         if (result == null) result = caseDeclaration(functionDeclaration);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 13: {
+      case SoyPackage.PRINT_DIRECTIVE_DECLARATION: {
         PrintDirectiveDeclaration printDirectiveDeclaration = (PrintDirectiveDeclaration)theEObject;
         T result = casePrintDirectiveDeclaration(printDirectiveDeclaration);
         if (result == null) result = caseDeclaration(printDirectiveDeclaration);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 14: {
+      case SoyPackage.COMMAND: {
         Command command = (Command)theEObject;
         T result = caseCommand(command);
         if (result == null) result = caseItem(command);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 15: {
+      case SoyPackage.GLOBBING_COMMAND: {
         GlobbingCommand globbingCommand = (GlobbingCommand)theEObject;
         T result = caseGlobbingCommand(globbingCommand);
         if (result == null) result = caseCommand(globbingCommand);
@@ -228,7 +228,7 @@ public class SoySwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 16: {
+      case SoyPackage.NON_GLOBBING_COMMAND: {
         NonGlobbingCommand nonGlobbingCommand = (NonGlobbingCommand)theEObject;
         T result = caseNonGlobbingCommand(nonGlobbingCommand);
         if (result == null) result = caseCommand(nonGlobbingCommand);
@@ -236,7 +236,7 @@ public class SoySwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 17: {
+      case SoyPackage.SPECIAL_CHAR_COMMAND: {
         SpecialCharCommand specialCharCommand = (SpecialCharCommand)theEObject;
         T result = caseSpecialCharCommand(specialCharCommand);
         if (result == null) result = caseNonGlobbingCommand(specialCharCommand);
@@ -245,7 +245,7 @@ public class SoySwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 18: {
+      case SoyPackage.LITERAL_COMMAND: {
         LiteralCommand literalCommand = (LiteralCommand)theEObject;
         T result = caseLiteralCommand(literalCommand);
         if (result == null) result = caseNonGlobbingCommand(literalCommand);
@@ -254,7 +254,7 @@ public class SoySwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 19: {
+      case SoyPackage.PRINT_COMMAND: {
         PrintCommand printCommand = (PrintCommand)theEObject;
         T result = casePrintCommand(printCommand);
         if (result == null) result = caseNonGlobbingCommand(printCommand);
@@ -263,13 +263,13 @@ public class SoySwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 20: {
+      case SoyPackage.PRINT_DIRECTIVE: {
         PrintDirective printDirective = (PrintDirective)theEObject;
         T result = casePrintDirective(printDirective);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 21: {
+      case SoyPackage.MSG_COMMAND: {
         MsgCommand msgCommand = (MsgCommand)theEObject;
         T result = caseMsgCommand(msgCommand);
         if (result == null) result = caseNonGlobbingCommand(msgCommand);
@@ -278,7 +278,7 @@ public class SoySwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 22: {
+      case SoyPackage.IF_COMMAND: {
         IfCommand ifCommand = (IfCommand)theEObject;
         T result = caseIfCommand(ifCommand);
         if (result == null) result = caseNonGlobbingCommand(ifCommand);
@@ -287,7 +287,7 @@ public class SoySwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 23: {
+      case SoyPackage.SWITCH_COMMAND: {
         SwitchCommand switchCommand = (SwitchCommand)theEObject;
         T result = caseSwitchCommand(switchCommand);
         if (result == null) result = caseNonGlobbingCommand(switchCommand);
@@ -296,7 +296,7 @@ public class SoySwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 24: {
+      case SoyPackage.FOREACH_COMMAND: {
         ForeachCommand foreachCommand = (ForeachCommand)theEObject;
         T result = caseForeachCommand(foreachCommand);
         if (result == null) result = caseNonGlobbingCommand(foreachCommand);
@@ -305,20 +305,20 @@ public class SoySwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 25: {
+      case SoyPackage.LOCAL_VARIABLE_DEFINITION: {
         LocalVariableDefinition localVariableDefinition = (LocalVariableDefinition)theEObject;
         T result = caseLocalVariableDefinition(localVariableDefinition);
         if (result == null) result = caseVariableDefinition(localVariableDefinition);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 26: {
+      case SoyPackage.FOREACH_RANGE: {
         ForeachRange foreachRange = (ForeachRange)theEObject;
         T result = caseForeachRange(foreachRange);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 27: {
+      case SoyPackage.FOR_COMMAND: {
         ForCommand forCommand = (ForCommand)theEObject;
         T result = caseForCommand(forCommand);
         if (result == null) result = caseNonGlobbingCommand(forCommand);
@@ -327,13 +327,13 @@ public class SoySwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 28: {
+      case SoyPackage.FOR_RANGE: {
         ForRange forRange = (ForRange)theEObject;
         T result = caseForRange(forRange);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 29: {
+      case SoyPackage.LET_COMMAND: {
         LetCommand letCommand = (LetCommand)theEObject;
         T result = caseLetCommand(letCommand);
         if (result == null) result = caseGlobbingCommand(letCommand);
@@ -342,7 +342,7 @@ public class SoySwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 30: {
+      case SoyPackage.CALL_COMMAND: {
         CallCommand callCommand = (CallCommand)theEObject;
         T result = caseCallCommand(callCommand);
         if (result == null) result = caseNonGlobbingCommand(callCommand);
@@ -351,7 +351,7 @@ public class SoySwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 31: {
+      case SoyPackage.REGULAR_CALL_COMMAND: {
         RegularCallCommand regularCallCommand = (RegularCallCommand)theEObject;
         T result = caseRegularCallCommand(regularCallCommand);
         if (result == null) result = caseCallCommand(regularCallCommand);
@@ -361,7 +361,7 @@ public class SoySwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 32: {
+      case SoyPackage.DEL_CALL_COMMAND: {
         DelCallCommand delCallCommand = (DelCallCommand)theEObject;
         T result = caseDelCallCommand(delCallCommand);
         if (result == null) result = caseCallCommand(delCallCommand);
@@ -371,27 +371,27 @@ public class SoySwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 33: {
+      case SoyPackage.CALL_PARAM: {
         CallParam callParam = (CallParam)theEObject;
         T result = caseCallParam(callParam);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 34: {
+      case SoyPackage.CALL_PARAM_IDENT_EXPR: {
         CallParamIdentExpr callParamIdentExpr = (CallParamIdentExpr)theEObject;
         T result = caseCallParamIdentExpr(callParamIdentExpr);
         if (result == null) result = caseCallParam(callParamIdentExpr);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 35: {
+      case SoyPackage.CALL_PARAM_IDENT: {
         CallParamIdent callParamIdent = (CallParamIdent)theEObject;
         T result = caseCallParamIdent(callParamIdent);
         if (result == null) result = caseCallParam(callParamIdent);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 36: {
+      case SoyPackage.CSS_COMMAND: {
         CssCommand cssCommand = (CssCommand)theEObject;
         T result = caseCssCommand(cssCommand);
         if (result == null) result = caseNonGlobbingCommand(cssCommand);
@@ -400,31 +400,31 @@ public class SoySwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 37: {
+      case SoyPackage.COMMAND_ATTRIBUTE: {
         CommandAttribute commandAttribute = (CommandAttribute)theEObject;
         T result = caseCommandAttribute(commandAttribute);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 38: {
+      case SoyPackage.EXPR: {
         Expr expr = (Expr)theEObject;
         T result = caseExpr(expr);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 39: {
+      case SoyPackage.SIMPLE_EXPR: {
         SimpleExpr simpleExpr = (SimpleExpr)theEObject;
         T result = caseSimpleExpr(simpleExpr);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 40: {
+      case SoyPackage.VARIABLE_DEFINITION: {
         VariableDefinition variableDefinition = (VariableDefinition)theEObject;
         T result = caseVariableDefinition(variableDefinition);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 41: {
+      case SoyPackage.VARIABLE: {
         Variable variable = (Variable)theEObject;
         T result = caseVariable(variable);
         if (result == null) result = caseDataReference(variable);
@@ -432,122 +432,122 @@ public class SoySwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 42: {
+      case SoyPackage.DATA_REFERENCE: {
         DataReference dataReference = (DataReference)theEObject;
         T result = caseDataReference(dataReference);
         if (result == null) result = caseSimpleExpr(dataReference);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 43: {
+      case SoyPackage.DATA_REFERENCE_PART: {
         DataReferencePart dataReferencePart = (DataReferencePart)theEObject;
         T result = caseDataReferencePart(dataReferencePart);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 44: {
+      case SoyPackage.GLOBAL: {
         Global global = (Global)theEObject;
         T result = caseGlobal(global);
         if (result == null) result = caseSimpleExpr(global);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 45: {
+      case SoyPackage.LIST_OR_MAP_LITERAL_ITEM: {
         ListOrMapLiteralItem listOrMapLiteralItem = (ListOrMapLiteralItem)theEObject;
         T result = caseListOrMapLiteralItem(listOrMapLiteralItem);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 46: {
+      case SoyPackage.EXPR_LIST: {
         ExprList exprList = (ExprList)theEObject;
         T result = caseExprList(exprList);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 47: {
+      case SoyPackage.DATA_REFERENCE_DOT_INDEX: {
         DataReferenceDotIndex dataReferenceDotIndex = (DataReferenceDotIndex)theEObject;
         T result = caseDataReferenceDotIndex(dataReferenceDotIndex);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 48: {
+      case SoyPackage.UNARY_OPERATOR: {
         UnaryOperator unaryOperator = (UnaryOperator)theEObject;
         T result = caseUnaryOperator(unaryOperator);
         if (result == null) result = caseSimpleExpr(unaryOperator);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 49: {
+      case SoyPackage.PARENTHESIZED_EXPR: {
         ParenthesizedExpr parenthesizedExpr = (ParenthesizedExpr)theEObject;
         T result = caseParenthesizedExpr(parenthesizedExpr);
         if (result == null) result = caseSimpleExpr(parenthesizedExpr);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 50: {
+      case SoyPackage.BOOLEAN_LITERAL: {
         BooleanLiteral booleanLiteral = (BooleanLiteral)theEObject;
         T result = caseBooleanLiteral(booleanLiteral);
         if (result == null) result = caseSimpleExpr(booleanLiteral);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 51: {
+      case SoyPackage.NULL_LITERAL: {
         NullLiteral nullLiteral = (NullLiteral)theEObject;
         T result = caseNullLiteral(nullLiteral);
         if (result == null) result = caseSimpleExpr(nullLiteral);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 52: {
+      case SoyPackage.INTEGER_LITERAL: {
         IntegerLiteral integerLiteral = (IntegerLiteral)theEObject;
         T result = caseIntegerLiteral(integerLiteral);
         if (result == null) result = caseSimpleExpr(integerLiteral);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 53: {
+      case SoyPackage.FLOAT_LITERAL: {
         FloatLiteral floatLiteral = (FloatLiteral)theEObject;
         T result = caseFloatLiteral(floatLiteral);
         if (result == null) result = caseSimpleExpr(floatLiteral);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 54: {
+      case SoyPackage.STRING_LITERAL: {
         StringLiteral stringLiteral = (StringLiteral)theEObject;
         T result = caseStringLiteral(stringLiteral);
         if (result == null) result = caseSimpleExpr(stringLiteral);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 55: {
+      case SoyPackage.LIST_OR_MAP_LITERAL: {
         ListOrMapLiteral listOrMapLiteral = (ListOrMapLiteral)theEObject;
         T result = caseListOrMapLiteral(listOrMapLiteral);
         if (result == null) result = caseSimpleExpr(listOrMapLiteral);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 56: {
+      case SoyPackage.FUNCTION_CALL: {
         FunctionCall functionCall = (FunctionCall)theEObject;
         T result = caseFunctionCall(functionCall);
         if (result == null) result = caseSimpleExpr(functionCall);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 57: {
+      case SoyPackage.DATA_REFERENCE_PART_DOT_IDENT: {
         DataReferencePartDotIdent dataReferencePartDotIdent = (DataReferencePartDotIdent)theEObject;
         T result = caseDataReferencePartDotIdent(dataReferencePartDotIdent);
         if (result == null) result = caseDataReferencePart(dataReferencePartDotIdent);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 58: {
+      case SoyPackage.DATA_REFERENCE_PART_DOT_INDEX: {
         DataReferencePartDotIndex dataReferencePartDotIndex = (DataReferencePartDotIndex)theEObject;
         T result = caseDataReferencePartDotIndex(dataReferencePartDotIndex);
         if (result == null) result = caseDataReferencePart(dataReferencePartDotIndex);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 59: {
+      case SoyPackage.DATA_REFERENCE_PART_BRACKETS: {
         DataReferencePartBrackets dataReferencePartBrackets = (DataReferencePartBrackets)theEObject;
         T result = caseDataReferencePartBrackets(dataReferencePartBrackets);
         if (result == null) result = caseDataReferencePart(dataReferencePartBrackets);
